@@ -1,0 +1,5 @@
+package com.zennenex.nutripedia;
+
+public interface OnItemClickListener<T> {
+    void onItemClick(int position, T item);
+}
