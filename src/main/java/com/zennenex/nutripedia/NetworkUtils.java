@@ -1,6 +1,7 @@
 package com.zennenex.nutripedia;
 
 import com.zennenex.nutripedia.db.remote.ApiServices;
+import com.zennenex.nutripedia.db.remote.Endpoints;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,7 +34,7 @@ public class NetworkUtils {
                 .build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://backend.example/api/")
+                .baseUrl(System.getProperty("nutripedia.baseUrl", Endpoints.BASE_URL))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

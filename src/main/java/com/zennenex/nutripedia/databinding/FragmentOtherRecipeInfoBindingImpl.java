@@ -739,6 +739,8 @@ public class FragmentOtherRecipeInfoBindingImpl extends FragmentOtherRecipeInfoB
         java.lang.String addRecipeViewModelOtherRecipeInfoFormStateLiveDataValueQuantityError = null;
         androidx.lifecycle.LiveData<java.util.List<java.lang.String>> addRecipeViewModelFoodCriteriaListLivedata = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> addRecipeViewModelQuantityLiveData = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> addRecipeViewModelServerQuantityLiveData = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> addRecipeViewModelCuisineLiveData = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> addRecipeViewModelServerQuantityUnitLiveData = null;
         java.lang.String addRecipeViewModelOtherRecipeInfoFormStateLiveDataValuePerServeSizeError = null;
         androidx.lifecycle.MutableLiveData<com.zennenex.nutripedia.Event<java.lang.Boolean>> addRecipeViewModelPostRecipeLoadingLiveData = null;

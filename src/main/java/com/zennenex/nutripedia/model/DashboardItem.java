@@ -1,9 +1,16 @@
 package com.zennenex.nutripedia.model;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
+@Entity
 public class DashboardItem {
 
+    @NonNull
+    @PrimaryKey
     @SerializedName("RECIPE_STATUS")
     private String recipeStatus;
 

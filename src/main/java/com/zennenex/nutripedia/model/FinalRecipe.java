@@ -1,11 +1,15 @@
 package com.zennenex.nutripedia.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson maps the JSON keys named in SerializedName onto these fields. Every nutrient and size value
  * is held as a String, so parse it before doing arithmetic.
  */
+@Entity
 public class FinalRecipe {
 
     @SerializedName("PRIMARY_TAG")
@@ -33,6 +37,7 @@ public class FinalRecipe {
      * localId has no SerializedName, so Gson matches the key "localId" and leaves 0 when that key
      * is absent.
      */
+    @PrimaryKey(autoGenerate = true)
     private int localId;
 
     /**

@@ -8,9 +8,9 @@ public class Endpoints {
      * Retrofit only accepts a base URL that ends with a slash.
      */
     public static final String BASE_URL = "https://app.foodservice.example/api/";
-    public static final String GET_OTP = "";
-    public static final String POST_VERIFY_OTP ="";
-    public static final String POST_RESET_PASSWORD = "";
+    public static final String GET_OTP = "Login.svc/get_otp";
+    public static final String POST_VERIFY_OTP ="Login.svc/verify_otp";
+    public static final String POST_RESET_PASSWORD = "Login.svc/reset_password";
     public static final String POST_LOGIN_USER = "Login.svc/app_login";
     public static final String GET_DASHBOARD_ITEM = "Dashboard.svc/get_dashboard_count/{siteId}";
     public static final String POST_CHANGE_PASSWORD = "Login.svc/change_password";

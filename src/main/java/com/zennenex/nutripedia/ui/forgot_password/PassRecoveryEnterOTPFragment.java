@@ -84,10 +84,10 @@ public class PassRecoveryEnterOTPFragment extends BaseFragment<FragmentPassRecov
                 }
             }
         });
-        viewModel.getNavigateToResetPassword().observe(getViewLifecycleOwner(), new Observer<Event<String>>() {
+        viewModel.getNavigateToResetPassword().observe(getViewLifecycleOwner(), new Observer<Event<Boolean>>() {
             @Override
-            public void onChanged(Event<String> stringEvent) {
-                String data = stringEvent.getContentIfNotHandled();
+            public void onChanged(Event<Boolean> stringEvent) {
+                Boolean data = stringEvent.getContentIfNotHandled();
                 if (data != null) {
                     // Index 2 makes the activity show the reset-password step.
                     parentViewModel.transactToFragmentIndex(2);

@@ -1,0 +1,58 @@
+package com.zennenex.nutripedia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zennenex.nutripedia.R;
+
+/**
+ * Binding for R.layout.item_nutrition_layout. The layout is static, so the binding has no
+ * variables and no id'd views.
+ */
+public abstract class ItemNutritionLayoutBinding extends ViewDataBinding {
+  protected ItemNutritionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemNutritionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNutritionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNutritionLayoutBinding>inflateInternal(inflater, R.layout.item_nutrition_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNutritionLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNutritionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemNutritionLayoutBinding>inflateInternal(inflater, R.layout.item_nutrition_layout, null, false, component);
+  }
+
+  @NonNull
+  public static ItemNutritionLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNutritionLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNutritionLayoutBinding)bind(component, view, R.layout.item_nutrition_layout);
+  }
+}
