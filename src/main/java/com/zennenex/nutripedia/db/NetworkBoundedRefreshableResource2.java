@@ -40,6 +40,9 @@ public abstract class NetworkBoundedRefreshableResource2<RequestType, ResponseTy
                 return liveData;
             }
         });
+        // Observed along with the resource, so that refreshResource() starts a request; the
+        // fetched data reaches the resource through the local table.
+        resourceLiveData.addSource(refreshNetworkStateLiveData, state -> { });
 
 
         // get data from local db

@@ -82,7 +82,7 @@ public class AddRecipeActivity extends BaseActivity<ActivityAddRecipeBinding,Add
     private void setUpToolbar(){
         setSupportActionBar(binding.toolbar);
         // The title is read once here and does not follow later changes to the recipe name.
-        binding.toolbar.setTitle(viewModel.getRecipeName().getValue());
+        getSupportActionBar().setTitle(viewModel.getRecipeName().getValue());
         // Finishing here sets no result, so a caller waiting for a result sees the default
         // RESULT_CANCELED.
         binding.toolbar.setNavigationOnClickListener(view -> finish());

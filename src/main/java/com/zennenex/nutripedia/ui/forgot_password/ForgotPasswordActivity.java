@@ -40,6 +40,7 @@ public class ForgotPasswordActivity extends BaseActivity<ActivityForgotPasswordB
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fragmentManager = getSupportFragmentManager();
+        setObservers();
         // Step 0 has no case in the switch below, so the flow always begins here.
         transactToEnterMobileNumberFragment();
     }
@@ -101,6 +102,6 @@ public class ForgotPasswordActivity extends BaseActivity<ActivityForgotPasswordB
 
     @Override
     public View getParentView() {
-        return null;
+        return binding.frameLayoutPasswordRecoveryContainer;
     }
 }

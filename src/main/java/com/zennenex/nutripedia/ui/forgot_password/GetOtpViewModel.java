@@ -72,7 +72,7 @@ public class GetOtpViewModel extends BaseViewModel {
      * Observes forever because a view model has no lifecycle owner; the observer removes itself on
      * the first non-loading state.
      */
-    private void getOtp() {
+    public void getOtp() {
         GetOtp getOtp = getOtpMediatorLiveData.getValue();
         LiveData<PostResource<GetOtp>> getOtpResourceLiveData = forgotPasswordRepository.getOtp(getOtp);
         getOtpResourceLiveData.observeForever(new Observer<PostResource<GetOtp>>() {

@@ -52,6 +52,7 @@ public class PassRecoveryEnterMobileFragment extends BaseFragment<FragmentPassRe
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setObservers();
+        binding.btnGetOtp.setOnClickListener(v -> viewModel.getOtp());
     }
 
     private void setObservers() {

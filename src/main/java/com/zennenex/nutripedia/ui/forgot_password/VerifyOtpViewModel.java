@@ -142,6 +142,7 @@ public class VerifyOtpViewModel extends BaseViewModel {
 
             @Override
             public void onFinish() {
+                countDownTimerObserver.setValue(Event.init(0L));
             }
         };
         countDownTimer.start();

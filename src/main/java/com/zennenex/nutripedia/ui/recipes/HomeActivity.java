@@ -62,7 +62,14 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
     }
 
     private void setUpDashboardItem() {
-
+        // The four cards show the site's first four status counts.
+        viewModel.getDashboardItems().observe(this, items -> {
+            if (items == null || items.size() < 4) return;
+            viewModel.setDashboardItem1(items.get(0));
+            viewModel.setDashboardItem2(items.get(1));
+            viewModel.setDashboardItem3(items.get(2));
+            viewModel.setDashboardItem4(items.get(3));
+        });
     }
 
     private void setUpRecipeRecyclerView() {

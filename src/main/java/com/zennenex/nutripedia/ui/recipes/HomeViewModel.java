@@ -11,11 +11,14 @@ import com.zennenex.nutripedia.Event;
 import com.zennenex.nutripedia.SessionManager;
 import com.zennenex.nutripedia.db.Listing;
 import com.zennenex.nutripedia.db.NetworkState;
+import com.zennenex.nutripedia.db.RefreshableResource;
 import com.zennenex.nutripedia.db.repo.DashboardItemRepo;
 import com.zennenex.nutripedia.db.repo.RecipeRepo;
 import com.zennenex.nutripedia.model.DashboardItem;
 import com.zennenex.nutripedia.model.Recipe;
 import com.zennenex.nutripedia.ui.base.BaseViewModel;
+
+import java.util.List;
 
 /**
  * Holds the paged recipe listing, the add-recipe event and four dashboard item slots.
@@ -30,6 +33,7 @@ public class HomeViewModel extends BaseViewModel {
     private MutableLiveData<DashboardItem> dashboardItem2MutableLiveData = new MutableLiveData<>();
     private MutableLiveData<DashboardItem> dashboardItem3MutableLiveData = new MutableLiveData<>();
     private MutableLiveData<DashboardItem> dashboardItem4MutableLiveData = new MutableLiveData<>();
+    private RefreshableResource<List<DashboardItem>> dashboardItems;
 
     public HomeViewModel(@NonNull Application application) {
         super(application);
@@ -48,7 +52,11 @@ public class HomeViewModel extends BaseViewModel {
     private void initDashboardItems() {
         DashboardItemRepo dashboardItemRepo =  new DashboardItemRepo(getApplication());
         // Needs a logged-in user; getLoggedInUser() is dereferenced without a null check.
-        dashboardItemRepo.getDashboardItems( SessionManager.newInstance(getApplication()).getLoggedInUser().getSiteId());
+        dashboardItems = dashboardItemRepo.getDashboardItems( SessionManager.newInstance(getApplication()).getLoggedInUser().getSiteId());
+    }
+
+    public LiveData<List<DashboardItem>> getDashboardItems() {
+        return dashboardItems.getResource();
     }
 
     public LiveData<DashboardItem> getDashboardItem1MutableLiveData() {
@@ -127,5 +135,6 @@ public class HomeViewModel extends BaseViewModel {
 
     public void refreshRecipeList() {
         recipePagedList.refresh();
+        dashboardItems.refreshResource();
     }
 }
