@@ -59,14 +59,12 @@ public class ForgotPasswordTest extends AppTestSupport {
         waitUntil("the OTP step", () -> shows(activity, "Verify"));
         String first = server.lastOtp(MOBILE);
 
-        { List<String> t = new ArrayList<>(); collectTexts(activity.getWindow().getDecorView(), t); System.out.println("DBG0 " + t); }
-        advance(1);
-        { List<String> t = new ArrayList<>(); collectTexts(activity.getWindow().getDecorView(), t); System.out.println("DBG1 " + t); }
         assertTrue(shows(activity, "59"));
         assertFalse(withText(activity, "Resend OTP").isEnabled());
         advance(58);
+        assertTrue(shows(activity, "1"));
         assertFalse(withText(activity, "Resend OTP").isEnabled());
-        advance(1);
+        advance(2);
         assertTrue(shows(activity, "0"));
         assertTrue(withText(activity, "Resend OTP").isEnabled());
 

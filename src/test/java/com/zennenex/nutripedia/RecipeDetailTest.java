@@ -8,8 +8,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.zennenex.nutripedia.model.Recipe;
 import com.zennenex.nutripedia.ui.recipe_detail.RecipeDetailActivity;
 
@@ -21,46 +22,61 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** J5 recipe detail: a Completed recipe shows the server's details and ingredient rows. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeDetailTest extends AppTestSupport {
 
-    private List<String> openSeededRecipe() {
+    /** Label and value pairs, then the ingredient rows, as seed recipe 1 holds them on the server. */
+    private static final String[] SHOWN = {"Vegetable Upma|Completed|", "Primary tags|Source of fibre|",
+            "Secondary tags|Low fat|No added sugar|", "Cuisine|South Indian|", "Suitable time|Breakfast|",
+            "Dietary preference|Vegetarian|", "Food criteria|Low fat|", "Per serve size|250 Bowl|",
+            "Serves|2|", "Energy|245 kcal|", "Fats|6.2 gm|", "Protein|7.8 gm|", "Carbohydrate|38.5 gm|",
+            "Fibre|4.1 gm|", "Sodium|410 gm|", "Ingredients|Semolina|200|gm|Onion|80|gm|Green peas|3|tbsp"};
+
+    /** Opens the site's first recipe as Home's "read more" does, with the Recipe from the server's list. */
+    private RecipeDetailActivity openSeededRecipe() {
         logInSeedUser();
-        JsonObject seeded = server.recipes(SITE_ID).get(0);
-        Recipe recipe = new Gson().fromJson(seeded, Recipe.class);
+        Recipe recipe = new Gson().fromJson(server.recipes(SITE_ID).get(0), Recipe.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecipeDetailActivity.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("recipe", recipe);
         intent.putExtras(bundle);
         RecipeDetailActivity activity = Robolectric.buildActivity(RecipeDetailActivity.class, intent).setup().get();
+        waitUntil("the details and ingredients", () -> shown(activity).contains("tbsp"));
+        String shown = shown(activity);
+        for (String pair : SHOWN) assertTrue(pair + " in " + shown, shown.contains(pair));
+        return activity;
+    }
+
+    private static String shown(RecipeDetailActivity activity) {
         List<String> texts = new ArrayList<>();
-        waitUntil("the details and ingredients", () -> {
-            texts.clear();
-            collectTexts(activity.getWindow().getDecorView(), texts);
-            return texts.contains("245 kcal") && texts.contains("Green peas");
-        });
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return String.join("|", texts);
+    }
+
+    @Test
+    public void completedRecipeShowsServerDetailsAndIngredients_backArrowCloses() {
+        RecipeDetailActivity activity = openSeededRecipe();
+        assertEquals(ContextCompat.getColor(activity, R.color.recipe_status_completed),
+                withText(activity, "Completed").getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(activity, R.color.green_600),
+                withText(activity, "Source of fibre").getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(activity, R.color.orange_600),
+                withText(activity, "No added sugar").getCurrentTextColor());
+
         for (int i = 0; i < activity.binding.toolbar.getChildCount(); i++) {
             View child = activity.binding.toolbar.getChildAt(i);
             if (child instanceof ImageButton) child.performClick();
         }
         assertTrue(activity.isFinishing());
-        return texts;
     }
 
+    /** layout-land has its own binding class, which numbers the bound views in another order. */
     @Test
-    public void completedRecipeShowsServerDetailsAndIngredients() {
-        List<String> texts = openSeededRecipe();
-        String joined = String.join("|", texts);
-        System.out.println("SHOWN: " + joined);
-        for (String shown : Arrays.asList("Vegetable Upma|Completed", "Source of fibre|",
-                "Low fat|No added sugar|", "South Indian|", "Breakfast|", "Vegetarian|",
-                "Low fat|", "250 Bowl|", "2|", "245 kcal|", "6.2 gm|", "7.8 gm|", "38.5 gm|",
-                "4.1 gm|", "410 gm|", "Semolina|200|gm|Onion|80|gm|Green peas|3|tbsp")) {
-            assertTrue(shown + " in " + joined, joined.contains(shown));
-        }
+    @Config(qualifiers = "land")
+    public void landscapeLayoutBindsTheSameDetails() {
+        openSeededRecipe();
     }
 }
