@@ -7,20 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
+import com.zennenex.nutripedia.databinding.ActivityHomeBindingImpl;
 import com.zennenex.nutripedia.ui.add_recipe.AddRecipeActivity;
 import com.zennenex.nutripedia.ui.recipes.HomeActivity;
 
@@ -29,14 +28,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J6 add recipe, against the server stand-in. */
+/**
+ * J6 add recipe, against the server stand-in. A phone-sized screen: the adapter keeps only the
+ * edits of rows that the list shows whole.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class AddRecipeTest extends AppTestSupport {
 
     @Test
@@ -46,24 +49,25 @@ public class AddRecipeTest extends AppTestSupport {
         withText(home, "Add recipe").performClick();
         waitUntil("the name sheet", () -> ShadowDialog.getLatestDialog() != null);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        TextView next = withText(sheet, "Next");
+        TextView next = shown(sheet, "Next");
         assertFalse(next.isEnabled());
-        withText(sheet, "Recipe name").setText("Lemon Rice");
+        shown(sheet, "Recipe name").setText("Lemon Rice");
+        assertTrue(next.isEnabled());
         next.performClick();
         Intent intent = shadowOf(home).getNextStartedActivityForResult().intent;
 
         AddRecipeActivity add = Robolectric.buildActivity(AddRecipeActivity.class, intent).setup().get();
         assertEquals("Lemon Rice", String.valueOf(add.binding.toolbar.getTitle()));
-        waitUntil("ingredient suggestions", () -> rows(add).getChildCount() == 1
-                && field(add, 0, R.id.add_ingredient_auto_complete).getAdapter().getCount() == 8);
+        assertTrue(withText(add, "1").isSelected());
+        assertFalse(withText(add, "2").isEnabled());
         fillRow(add, 0, "Rice", "200", "gm");
         clickAddRow(add);
         fillRow(add, 1, "Onion", "2", "tbsp");
-        assertEquals("Total weight: 230.0 gms", withText(add, "Total weight: 230.0 gms").getText().toString());
-        TextView nextStep = withText(add, "Next");
-        assertTrue(nextStep.isEnabled());
-        nextStep.performClick();
+        withText(add, "Total weight: 230.0 gms");
+        withText(add, "Next").performClick();
         waitUntil("the other-info step", () -> find(add, "Cuisine") != null);
+        assertTrue(withText(add, "2").isSelected());
+        assertTrue(withText(add, "\u2713").isEnabled());
 
         pick(add, "Cuisine", "South Indian");
         pick(add, "Dietary preference", "Vegetarian");
@@ -71,25 +75,24 @@ public class AddRecipeTest extends AppTestSupport {
         withText(add, "Per serve size").setText("1");
         choose(add, "Suitable time", "Breakfast", "Dinner");
         choose(add, "Preparation style", "Boiled");
-        assertEquals("\u2022 Breakfast\n\u2022 Dinner", textOf(add, "Suitable time"));
-        assertEquals("\u2022 Boiled", textOf(add, "Preparation style"));
-
+        assertEquals("\u2022 Breakfast\n\u2022 Dinner", withText(add, "Suitable time").getText().toString());
+        assertEquals("\u2022 Boiled", withText(add, "Preparation style").getText().toString());
         withText(add, "Submit").performClick();
         waitUntil("the confirmation", () -> find(ShadowDialog.getLatestDialog(), "Submit Recipe") != null);
-        withText(ShadowDialog.getLatestDialog(), "Submit Recipe").performClick();
+        shown(ShadowDialog.getLatestDialog(), "Submit Recipe").performClick();
         waitUntil("the screen to close", add::isFinishing);
         assertEquals(AddRecipeActivity.ADD_SUCCESS_RESULT_CODE, shadowOf(add).getResultCode());
 
         JsonObject posted = server.recipes(SITE_ID).get(4);
         assertEquals("Lemon Rice", posted.get("RECIPE_NAME").getAsString());
-        assertEquals("South Indian", posted.get("CUISINE").getAsString());
-        assertEquals("Breakfast##Dinner", posted.get("SUITABLE_TIME").getAsString());
-        assertEquals("Boiled", posted.get("PREPARATION_STYLE").getAsString());
-        assertEquals("Vegetarian", posted.get("DIETARY_PREFERENCE").getAsString());
-        assertEquals("Bowl", posted.get("SERVE_QUANTITY_UNIT").getAsString());
         assertEquals("[{\"INGREDIENT_NAME\":\"Rice\",\"QUANTITY\":\"200\",\"UNIT\":\"gm\"},"
                 + "{\"INGREDIENT_NAME\":\"Onion\",\"QUANTITY\":\"2\",\"UNIT\":\"tbsp\"}]",
                 posted.get("RECIPE_INGREDIENT_LIST").toString());
+        assertEquals("230.0 South Indian Vegetarian 1 Bowl Breakfast##Dinner Boiled", String.join(" ",
+                posted.get("COOKED_WEIGHT").getAsString(), posted.get("CUISINE").getAsString(),
+                posted.get("DIETARY_PREFERENCE").getAsString(), posted.get("SERVE_QUANTITY").getAsString(),
+                posted.get("SERVE_QUANTITY_UNIT").getAsString(), posted.get("SUITABLE_TIME").getAsString(),
+                posted.get("PREPARATION_STYLE").getAsString()));
 
         shadowOf(home).receiveResult(intent, AddRecipeActivity.ADD_SUCCESS_RESULT_CODE, null);
         waitUntil("the message", () -> home.getWindow().getDecorView()
@@ -97,26 +100,63 @@ public class AddRecipeTest extends AppTestSupport {
         TextView message = home.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("Successfully recipe added", message.getText().toString());
 
-        pullToRefresh(home);
-        waitUntil("the new recipe in the list", () -> find(home, "Lemon Rice") != null);
-        List<String> texts = new ArrayList<>();
-        collectTexts(home.findViewById(R.id.main_recyclerview_recipe_list), texts);
-        assertTrue(texts.toString(), texts.contains("Awaiting"));
+        // A pull ends in the spinner's settle animation, which calls the refresh listener as it is
+        // drawn; Robolectric draws nothing, so the binding's listener is called as it would be.
+        ((ActivityHomeBindingImpl) home.binding)._internalCallbackOnRefresh(1);
+        RecyclerView list = home.findViewById(R.id.main_recyclerview_recipe_list);
+        waitUntil("the new recipe and the counts", () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            List<String> texts = new ArrayList<>();
+            collectTexts(home.getWindow().getDecorView(), texts);
+            return String.join("|", texts).contains("Total|5|Awaiting|2|")
+                    && String.join("|", texts).contains("Lemon Rice|Awaiting|");
+        });
     }
 
-    private static RecyclerView rows(Activity activity) {
-        return activity.findViewById(R.id.add_ingredient_recyclerview);
+    @Test
+    public void ingredientRowRules_anyRowErrorDisablesNext() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddRecipeActivity.class)
+                .putExtra("recipe_name", "Dal");
+        AddRecipeActivity add = Robolectric.buildActivity(AddRecipeActivity.class, intent).setup().get();
+        TextView next = withText(add, "Next");
+        fillRow(add, 0, "Rice", "100", "gm");
+        assertTrue(next.isEnabled());
+
+        clickAddRow(add);
+        withText(add, "Select ingredient");
+        assertFalse(next.isEnabled());
+        typeInRow(add, 1, R.id.add_ingredient_auto_complete, "Rice");
+        withText(add, "Ingredient already exists");
+        assertFalse(next.isEnabled());
+        typeInRow(add, 1, R.id.add_ingredient_auto_complete, "Onion");
+        withText(add, "Enter quantity");
+        typeInRow(add, 1, R.id.add_ingredient_quantity, ".");
+        withText(add, "Enter digits");
+        typeInRow(add, 1, R.id.add_ingredient_quantity, "2");
+        withText(add, "Select unit");
+        assertFalse(next.isEnabled());
+
+        pick((AutoCompleteTextView) rowField(add, 1, R.id.add_ingredient_unit_drop_down), "tsp");
+        waitUntil("the row to be valid", next::isEnabled);
+        withText(add, "Total weight: 110.0 gms");
     }
 
-    private static AutoCompleteTextView field(Activity activity, int row, int id) {
-        return rows(activity).getChildAt(row).findViewById(id);
+    private static TextView rowField(Activity activity, int row, int id) {
+        RecyclerView rows = activity.findViewById(R.id.add_ingredient_recyclerview);
+        return rows.getChildAt(row).findViewById(id);
+    }
+
+    private static void typeInRow(Activity activity, int row, int id, String text) {
+        rowField(activity, row, id).setText(text);
+        waitUntil("the bindings", () -> true);
     }
 
     private static void fillRow(Activity activity, int row, String ingredient, String quantity, String unit) {
-        field(activity, row, R.id.add_ingredient_auto_complete).setText(ingredient);
-        ((TextView) rows(activity).getChildAt(row).findViewById(R.id.add_ingredient_quantity)).setText(quantity);
-        pick(field(activity, row, R.id.add_ingredient_unit_drop_down), unit);
-        waitUntil("the row", () -> true);
+        AutoCompleteTextView name = (AutoCompleteTextView) rowField(activity, row, R.id.add_ingredient_auto_complete);
+        waitUntil("the server's ingredients", () -> name.getAdapter() != null && name.getAdapter().getCount() == 8);
+        typeInRow(activity, row, R.id.add_ingredient_auto_complete, ingredient);
+        typeInRow(activity, row, R.id.add_ingredient_quantity, quantity);
+        pick((AutoCompleteTextView) rowField(activity, row, R.id.add_ingredient_unit_drop_down), unit);
     }
 
     private static void clickAddRow(Activity activity) {
@@ -126,14 +166,15 @@ public class AddRecipeTest extends AppTestSupport {
         waitUntil("a new row", () -> true);
     }
 
-    /** Opens the field's drop-down and taps the item, as a user picks a suggestion. */
+    /** Opens the field's drop-down and picks the item, as a user taps a suggestion. */
     private static void pick(AutoCompleteTextView view, String item) {
         view.showDropDown();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil("the drop-down", view::isPopupShowing);
         for (int i = 0; i < view.getAdapter().getCount(); i++) {
             if (item.equals(view.getAdapter().getItem(i))) {
                 view.setListSelection(i);
                 view.performCompletion();
+                waitUntil("the bindings", () -> true);
                 return;
             }
         }
@@ -141,32 +182,28 @@ public class AddRecipeTest extends AppTestSupport {
     }
 
     private static void pick(Activity activity, String hint, String item) {
-        waitUntil(hint + " suggestions", () -> ((AutoCompleteTextView) withText(activity, hint)).getAdapter() != null
-                && ((AutoCompleteTextView) withText(activity, hint)).getAdapter().getCount() > 0);
-        pick((AutoCompleteTextView) withText(activity, hint), item);
-        waitUntil("the pick", () -> true);
+        AutoCompleteTextView view = (AutoCompleteTextView) withText(activity, hint);
+        waitUntil("the server's " + hint, () -> view.getAdapter() != null && view.getAdapter().getCount() > 0);
+        pick(view, item);
     }
 
+    /** Opens the field's multi-choice dialog, ticks the items and presses Done. */
     private static void choose(Activity activity, String hint, String... items) {
         withText(activity, hint).performClick();
-        waitUntil("the " + hint + " dialog", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+        waitUntil("the " + hint + " dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
-        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = dialog.getListView();
         for (String item : items) {
             for (int i = 0; i < list.getCount(); i++) {
                 if (item.equals(list.getItemAtPosition(i))) list.performItemClick(list.getChildAt(i), i, i);
             }
         }
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the choice", () -> true);
     }
 
-    private static String textOf(Activity activity, String hint) {
-        return withText(activity, hint).getText().toString();
-    }
-
-    private static TextView withText(Dialog dialog, String text) {
+    private static TextView shown(Dialog dialog, String text) {
         TextView view = find(dialog, text);
         if (view == null) throw new AssertionError("Nothing in the dialog shows " + text);
         return view;
@@ -184,22 +221,11 @@ public class AddRecipeTest extends AppTestSupport {
         if (!view.isShown()) return null;
         if (view instanceof TextView && (text.equals(String.valueOf(((TextView) view).getText()))
                 || text.equals(String.valueOf(((TextView) view).getHint())))) return (TextView) view;
-        if (!(view instanceof android.view.ViewGroup)) return null;
-        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static void pullToRefresh(HomeActivity home) {
-        SwipeRefreshLayout swipe = (SwipeRefreshLayout) home.findViewById(R.id.main_recyclerview_recipe_list).getParent();
-        long t = SystemClock.uptimeMillis();
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 300, 0));
-        for (int y = 320; y <= 1300; y += 20) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 200, y, 0));
-        }
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 200, 1300, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }
