@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** J5 recipe detail: a Completed recipe shows the server's details and ingredient rows. */
@@ -44,9 +45,12 @@ public class RecipeDetailTest extends AppTestSupport {
         bundle.putSerializable("recipe", recipe);
         intent.putExtras(bundle);
         RecipeDetailActivity activity = Robolectric.buildActivity(RecipeDetailActivity.class, intent).setup().get();
-        waitUntil("the details and ingredients", () -> shown(activity).contains("tbsp"));
-        String shown = shown(activity);
-        for (String pair : SHOWN) assertTrue(pair + " in " + shown, shown.contains(pair));
+        try {
+            waitUntil("the details and ingredients", () -> Arrays.stream(SHOWN).allMatch(shown(activity)::contains));
+        } catch (AssertionError timedOut) {
+            String shown = shown(activity);
+            for (String pair : SHOWN) assertTrue(pair + " in " + shown, shown.contains(pair));
+        }
         return activity;
     }
 
