@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,7 +31,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * J6 add recipe, against the server stand-in. A phone-sized screen: the adapter keeps only the
@@ -65,7 +63,7 @@ public class AddRecipeTest extends AppTestSupport {
         fillRow(add, 1, "Onion", "2", "tbsp");
         withText(add, "Total weight: 230.0 gms");
         withText(add, "Next").performClick();
-        waitUntil("the other-info step", () -> find(add, "Cuisine") != null);
+        waitUntil("the other-info step", () -> find(add.getWindow().getDecorView(), "Cuisine") != null);
         assertTrue(withText(add, "2").isSelected());
         assertTrue(withText(add, "\u2713").isEnabled());
 
@@ -95,10 +93,7 @@ public class AddRecipeTest extends AppTestSupport {
                 posted.get("PREPARATION_STYLE").getAsString()));
 
         shadowOf(home).receiveResult(intent, AddRecipeActivity.ADD_SUCCESS_RESULT_CODE, null);
-        waitUntil("the message", () -> home.getWindow().getDecorView()
-                .findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        TextView message = home.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals("Successfully recipe added", message.getText().toString());
+        assertEquals("Successfully recipe added", snackbar(home));
 
         // A pull ends in the spinner's settle animation, which calls the refresh listener as it is
         // drawn; Robolectric draws nothing, so the binding's listener is called as it would be.
@@ -106,10 +101,8 @@ public class AddRecipeTest extends AppTestSupport {
         RecyclerView list = home.findViewById(R.id.main_recyclerview_recipe_list);
         waitUntil("the new recipe and the counts", () -> {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            List<String> texts = new ArrayList<>();
-            collectTexts(home.getWindow().getDecorView(), texts);
-            return String.join("|", texts).contains("Total|5|Awaiting|2|")
-                    && String.join("|", texts).contains("Lemon Rice|Awaiting|");
+            String shown = String.join("|", texts(home));
+            return shown.contains("Total|5|Awaiting|2|") && shown.contains("Lemon Rice|Awaiting|");
         });
     }
 
@@ -211,21 +204,5 @@ public class AddRecipeTest extends AppTestSupport {
 
     private static TextView find(Dialog dialog, String text) {
         return dialog == null ? null : find(dialog.getWindow().getDecorView(), text);
-    }
-
-    private static TextView find(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    private static TextView find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && (text.equals(String.valueOf(((TextView) view).getText()))
-                || text.equals(String.valueOf(((TextView) view).getHint())))) return (TextView) view;
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

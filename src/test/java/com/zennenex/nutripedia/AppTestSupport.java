@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -102,7 +103,17 @@ public abstract class AppTestSupport {
     }
 
     /** Every text that a shown TextView (buttons and fields included) holds, in layout order. */
-    public static void collectTexts(View view, List<String> out) {
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts;
+    }
+
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static void collectTexts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
@@ -123,7 +134,16 @@ public abstract class AppTestSupport {
         return found;
     }
 
-    private static TextView find(View view, String text) {
+    /** The text of the snackbar that the activity shows, once it shows one. */
+    public static String snackbar(Activity activity) {
+        waitUntil("a snackbar", () -> activity.getWindow().getDecorView()
+                .findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text.getText().toString();
+    }
+
+    /** The shown TextView under view whose text or hint is the given one, or null. */
+    public static TextView find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView) {
             TextView textView = (TextView) view;

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.zennenex.nutripedia.ui.change_password.ChangePasswordActivity;
@@ -52,13 +51,6 @@ public class ChangePasswordTest extends AppTestSupport {
         while (!(view instanceof TextInputLayout)) view = (View) view.getParent();
         CharSequence error = ((TextInputLayout) view).getError();
         return error == null ? null : error.toString();
-    }
-
-    private static String snackbar(Activity activity) {
-        waitUntil("a snackbar", () -> activity.getWindow().getDecorView()
-                .findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text.getText().toString();
     }
 
     private static Intent next(Activity activity) {

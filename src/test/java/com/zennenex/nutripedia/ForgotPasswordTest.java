@@ -19,17 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /** J3 forgot password: mobile, OTP with its countdown and resend, reset, then login. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest extends AppTestSupport {
 
     private static boolean shows(Activity activity, String text) {
-        List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
-        return texts.contains(text);
+        return texts(activity).contains(text);
     }
 
     private static void type(Activity activity, String field, String text) {

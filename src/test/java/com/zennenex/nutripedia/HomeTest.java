@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,12 +42,6 @@ public class HomeTest extends AppTestSupport {
         List<String> names = new ArrayList<>();
         for (Recipe recipe : recipes.getCurrentList()) names.add(recipe.getName());
         return names;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collectTexts(view, texts);
-        return texts;
     }
 
     /** Clicks "Read more" on the shown row of the named recipe. */

@@ -61,10 +61,7 @@ public class LoginTest extends AppTestSupport {
         type(activity, MOBILE, "wrong-password");
         assertTrue(login.isEnabled());
         login.performClick();
-        waitUntil("the server's message", () -> activity.getWindow().getDecorView()
-                .findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        TextView message = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals("Invalid mobile number or password", message.getText().toString());
+        assertEquals("Invalid mobile number or password", snackbar(activity));
         assertFalse(activity.isFinishing());
         assertEquals(null, SessionManager.newInstance(RuntimeEnvironment.getApplication()).getLoggedInUser());
     }

@@ -21,9 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /** J5 recipe detail: a Completed recipe shows the server's details and ingredient rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,9 +53,7 @@ public class RecipeDetailTest extends AppTestSupport {
     }
 
     private static String shown(RecipeDetailActivity activity) {
-        List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
-        return String.join("|", texts);
+        return String.join("|", texts(activity));
     }
 
     @Test

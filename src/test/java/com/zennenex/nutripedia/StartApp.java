@@ -9,9 +9,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The README's start command (not part of the test run): with the server stand-in on loopback,
  * launches the manifest's launcher activity under Robolectric and prints what its screen shows.
@@ -27,10 +24,8 @@ public class StartApp extends AppTestSupport {
         String launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(launch, 0).activityInfo.name;
         Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(launcher), launch).setup().get();
-        List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
         System.out.println("Server stand-in: " + server.getBaseUrl());
         System.out.println("Launcher activity: " + launcher);
-        System.out.println("Screen shows: " + texts);
+        System.out.println("Screen shows: " + texts(activity));
     }
 }
