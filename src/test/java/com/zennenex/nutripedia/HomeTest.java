@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 
 import androidx.recyclerview.widget.ConcatAdapter;
@@ -42,6 +43,12 @@ public class HomeTest extends AppTestSupport {
         List<String> names = new ArrayList<>();
         for (Recipe recipe : recipes.getCurrentList()) names.add(recipe.getName());
         return names;
+    }
+
+    private static int rows(LocalDB db, String table) {
+        try (Cursor cursor = db.query("SELECT * FROM " + table, null)) {
+            return cursor.getCount();
+        }
     }
 
     /** Clicks "Read more" on the shown row of the named recipe. */
@@ -109,8 +116,7 @@ public class HomeTest extends AppTestSupport {
         assertTrue(activity.isFinishing());
         assertNull(SessionManager.newInstance(activity).getLoggedInUser());
         LocalDB db = LocalDB.getInstance(activity);
-        waitUntil("the cache to clear", () -> db.query("SELECT * FROM Recipe", null).getCount() == 0
-                && db.query("SELECT * FROM DashboardItem", null).getCount() == 0);
+        waitUntil("the cache to clear", () -> rows(db, "Recipe") == 0 && rows(db, "DashboardItem") == 0);
 
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         assertFalse(again.isFinishing());
