@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -49,21 +50,22 @@ public abstract class AppTestSupport {
     /**
      * A process holds one database and one view-model factory, each bound to the first
      * Application; Robolectric makes a new Application for every test, so both are dropped here.
+     * The database is not closed: closing it while a background query opens it can deadlock.
+     * The snackbar queue is dropped too: a snackbar of a finished test would otherwise stay
+     * current, as the test clock does not run out its time.
      */
     @After
     public void stopServer() throws Exception {
         server.stop();
-        LocalDB db = (LocalDB) clearStatic(LocalDB.class, "instance");
-        if (db != null) db.close();
+        clearStatic(LocalDB.class, "instance");
         clearStatic(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+        clearStatic(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager");
     }
 
-    private static Object clearStatic(Class<?> owner, String name) throws Exception {
+    private static void clearStatic(Class<?> owner, String name) throws Exception {
         Field field = owner.getDeclaredField(name);
         field.setAccessible(true);
-        Object old = field.get(null);
         field.set(null, null);
-        return old;
     }
 
     /**
@@ -134,12 +136,18 @@ public abstract class AppTestSupport {
         return found;
     }
 
-    /** The text of the snackbar that the activity shows, once it shows one. */
+    /**
+     * The text of the snackbar that the activity shows, once it shows one. Its time then runs out,
+     * as on a device: a snackbar shown while another is current waits for it to go, and the
+     * snackbar queue holds a waiting one only weakly, so a garbage collection could drop it.
+     */
     public static String snackbar(Activity activity) {
         waitUntil("a snackbar", () -> activity.getWindow().getDecorView()
                 .findViewById(com.google.android.material.R.id.snackbar_text) != null);
         TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text.getText().toString();
+        String shown = text.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return shown;
     }
 
     /** The shown TextView under view whose text or hint is the given one, or null. */

@@ -65,7 +65,7 @@ public class ForgotPasswordTest extends AppTestSupport {
         assertTrue(withText(activity, "Resend OTP").isEnabled());
 
         withText(activity, "Resend OTP").performClick();
-        waitUntil("the resend message", () -> shows(activity, "Successfully sent message"));
+        assertEquals("Successfully sent message", snackbar(activity));
         String code = server.lastOtp(MOBILE);
         assertNotEquals(first, code);
 
@@ -88,7 +88,7 @@ public class ForgotPasswordTest extends AppTestSupport {
     @Test
     public void unknownMobileAndWrongCode_showServerMessages() {
         ForgotPasswordActivity activity = askForCode("9123456789");
-        waitUntil("the unknown-mobile message", () -> shows(activity, "Mobile number is not registered"));
+        assertEquals("Mobile number is not registered", snackbar(activity));
         assertFalse(shows(activity, "Verify"));
 
         type(activity, "Mobile number", MOBILE);
@@ -97,7 +97,7 @@ public class ForgotPasswordTest extends AppTestSupport {
         String code = server.lastOtp(MOBILE);
         type(activity, "OTP", code.equals("000000") ? "111111" : "000000");
         withText(activity, "Verify").performClick();
-        waitUntil("the wrong-code message", () -> shows(activity, "Invalid OTP"));
+        assertEquals("Invalid OTP", snackbar(activity));
         assertFalse(shows(activity, "Reset"));
         assertEquals(code, server.lastOtp(MOBILE));
     }
