@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 
 import java.io.File;
 import java.text.NumberFormat;
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -257,12 +257,12 @@ public class CommonUtils {
             return null;
         }
         StringBuilder builder = new StringBuilder();
+        int i = 0;
         for (String item : list) {
             builder.append(bullet).append(" ");
             builder.append(item);
-            // indexOf finds the first match, so when the last item also appears earlier, a
-            // trailing newline is added.
-            if (list.indexOf(item) < list.size() - 1) {
+            // A position counter, not indexOf, so that no newline follows the last item.
+            if (i++ < list.size() - 1) {
                 builder.append("\n");
             }
         }
@@ -296,14 +296,11 @@ public class CommonUtils {
         if (s == null || s.isEmpty()) {
             return false;
         }
-        try {
-            // Only a leading number is needed, so "12abc" counts but " 12" does not. Separators
-            // follow the default locale.
-            NumberFormat.getInstance().parse(s);
-            return true;
-        } catch (ParseException e) {
-            return false;
-        }
+        // The whole text must be a number, so "12abc" and " 12" do not count. Separators
+        // follow the default locale.
+        ParsePosition position = new ParsePosition(0);
+        NumberFormat.getInstance().parse(s, position);
+        return position.getIndex() == s.length();
     }
 
 }

@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 public class DialogUtil {
     public static final String TAG = "DialogUtil";
@@ -41,7 +42,8 @@ public class DialogUtil {
             itemSelected[i] = selectedItems.contains(items[i]);
         }
 
-        List<String> finalSelectedItems = selectedItems;
+        // A copy, so that Cancel leaves the caller's selection as it was.
+        List<String> finalSelectedItems = new ArrayList<>(selectedItems);
         new MaterialAlertDialogBuilder(context)
                 .setTitle(title)
                 .setMessage(subtitle)
@@ -75,7 +77,8 @@ public class DialogUtil {
 
         materialDatePicker.addOnPositiveButtonClickListener(selection -> {
             if (dateSelectListener != null) {
-                Calendar calendar = Calendar.getInstance();
+                // The picker's selection is midnight UTC of the picked day.
+                Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 calendar.setTimeInMillis((Long) (selection));
                 dateSelectListener.onDateSelect(calendar);
             }
@@ -174,6 +177,7 @@ public class DialogUtil {
                         number = Integer.parseInt(str);
                     } catch (Exception e) {
                         updatedTextInputLayout.setError("Not a number");
+                        updateBtn.setEnabled(false);
                         return;
                     }
                     if (editTextData.getMaxNumberValidation() < number) {

@@ -1,6 +1,8 @@
 package com.zennenex.nutripedia;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public class KeyboardHelper {
@@ -12,7 +14,8 @@ public class KeyboardHelper {
     }
     public static void hideKeyboard(Context context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && imm.isAcceptingText())
-            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+        View focused = context instanceof Activity ? ((Activity) context).getCurrentFocus() : null;
+        if (imm != null && imm.isAcceptingText() && focused != null)
+            imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
     }
 }

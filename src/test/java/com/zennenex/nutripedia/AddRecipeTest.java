@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zennenex.nutripedia.databinding.ActivityHomeBindingImpl;
+import com.zennenex.nutripedia.model.add_recipe.AddIngredient;
 import com.zennenex.nutripedia.ui.add_recipe.AddRecipeActivity;
 import com.zennenex.nutripedia.ui.recipes.HomeActivity;
 
@@ -27,10 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * J6 add recipe, against the server stand-in. A phone-sized screen: the adapter keeps only the
@@ -71,8 +74,9 @@ public class AddRecipeTest extends AppTestSupport {
         pick(add, "Dietary preference", "Vegetarian");
         pick(add, "Per serve unit", "Bowl");
         withText(add, "Per serve size").setText("1");
-        choose(add, "Suitable time", "Breakfast", "Dinner");
-        choose(add, "Preparation style", "Boiled");
+        choose(add, "Suitable time", DialogInterface.BUTTON_POSITIVE, "Breakfast", "Dinner");
+        choose(add, "Preparation style", DialogInterface.BUTTON_POSITIVE, "Boiled");
+        choose(add, "Preparation style", DialogInterface.BUTTON_NEGATIVE, "Fried");
         assertEquals("\u2022 Breakfast\n\u2022 Dinner", withText(add, "Suitable time").getText().toString());
         assertEquals("\u2022 Boiled", withText(add, "Preparation style").getText().toString());
         withText(add, "Submit").performClick();
@@ -134,9 +138,40 @@ public class AddRecipeTest extends AppTestSupport {
         withText(add, "Total weight: 110.0 gms");
     }
 
+    /**
+     * After a rotation the list keeps no cache of its own size, so scrolling binds rows again; an
+     * edit then reaches only its own row.
+     */
+    @Test
+    public void rowsTypedAfterRotationAndScrolling_keepTheirOwnIngredients() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddRecipeActivity.class)
+                .putExtra("recipe_name", "Dal");
+        ActivityController<AddRecipeActivity> controller = Robolectric.buildActivity(AddRecipeActivity.class, intent).setup();
+        int count = 12;
+        List<String> names = new ArrayList<>();
+        for (int row = 0; row < count; row++) {
+            if (row > 0) clickAddRow(controller.get());
+            names.add("Item " + row);
+            typeInRow(controller.get(), row, R.id.add_ingredient_auto_complete, names.get(row));
+        }
+        AddRecipeActivity add = controller.recreate().get();
+        RecyclerView rows = add.findViewById(R.id.add_ingredient_recyclerview);
+        for (int position : new int[]{0, count - 1, 0}) {
+            rows.scrollToPosition(position);
+            waitUntil("row " + position, () -> rows.findViewHolderForAdapterPosition(position) != null);
+        }
+        for (int row = 0; row < rows.getChildCount() - 1; row++) {
+            names.set(row, "Item " + row + " changed");
+            typeInRow(add, row, R.id.add_ingredient_auto_complete, names.get(row));
+        }
+        List<String> kept = new ArrayList<>();
+        for (AddIngredient row : add.viewModel.getAddIngredientList()) kept.add(row.getIngredient());
+        assertEquals(names, kept);
+    }
+
     private static TextView rowField(Activity activity, int row, int id) {
         RecyclerView rows = activity.findViewById(R.id.add_ingredient_recyclerview);
-        return rows.getChildAt(row).findViewById(id);
+        return rows.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
     }
 
     private static void typeInRow(Activity activity, int row, int id, String text) {
@@ -180,8 +215,8 @@ public class AddRecipeTest extends AppTestSupport {
         pick(view, item);
     }
 
-    /** Opens the field's multi-choice dialog, ticks the items and presses Done. */
-    private static void choose(Activity activity, String hint, String... items) {
+    /** Opens the field's multi-choice dialog, ticks the items and presses Done or Cancel. */
+    private static void choose(Activity activity, String hint, int button, String... items) {
         withText(activity, hint).performClick();
         waitUntil("the " + hint + " dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
@@ -192,7 +227,7 @@ public class AddRecipeTest extends AppTestSupport {
                 if (item.equals(list.getItemAtPosition(i))) list.performItemClick(list.getChildAt(i), i, i);
             }
         }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        dialog.getButton(button).performClick();
         waitUntil("the choice", () -> true);
     }
 

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -34,15 +35,15 @@ public class ForgotPasswordTest extends AppTestSupport {
     }
 
     /** Opens the screen from Login's button and asks for a code for the mobile. */
-    private static ForgotPasswordActivity askForCode(String mobile) {
+    private static ActivityController<ForgotPasswordActivity> askForCode(String mobile) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         withText(login, "Forgot password?").performClick();
         Intent next = shadowOf(login).getNextStartedActivity();
-        ForgotPasswordActivity activity = (ForgotPasswordActivity) Robolectric
-                .buildActivity(ForgotPasswordActivity.class, next).setup().get();
-        type(activity, "Mobile number", mobile);
-        withText(activity, "Get OTP").performClick();
-        return activity;
+        ActivityController<ForgotPasswordActivity> controller = Robolectric
+                .buildActivity(ForgotPasswordActivity.class, next).setup();
+        type(controller.get(), "Mobile number", mobile);
+        withText(controller.get(), "Get OTP").performClick();
+        return controller;
     }
 
     private static void advance(int seconds) {
@@ -51,7 +52,7 @@ public class ForgotPasswordTest extends AppTestSupport {
 
     @Test
     public void codeFromServer_countdownEnablesResend_resetFinishes_newPasswordLogsIn() {
-        ForgotPasswordActivity activity = askForCode(MOBILE);
+        ForgotPasswordActivity activity = askForCode(MOBILE).get();
         waitUntil("the OTP step", () -> shows(activity, "Verify"));
         String first = server.lastOtp(MOBILE);
 
@@ -86,14 +87,18 @@ public class ForgotPasswordTest extends AppTestSupport {
     }
 
     @Test
-    public void unknownMobileAndWrongCode_showServerMessages() {
-        ForgotPasswordActivity activity = askForCode("9123456789");
-        assertEquals("Mobile number is not registered", snackbar(activity));
-        assertFalse(shows(activity, "Verify"));
+    public void unknownMobileAndWrongCode_showServerMessages_rotationKeepsTheStep() {
+        ActivityController<ForgotPasswordActivity> controller = askForCode("9123456789");
+        ForgotPasswordActivity first = controller.get();
+        assertEquals("Mobile number is not registered", snackbar(first));
+        assertFalse(shows(first, "Verify"));
 
-        type(activity, "Mobile number", MOBILE);
-        withText(activity, "Get OTP").performClick();
-        waitUntil("the OTP step", () -> shows(activity, "Verify"));
+        type(first, "Mobile number", MOBILE);
+        withText(first, "Get OTP").performClick();
+        waitUntil("the OTP step", () -> shows(first, "Verify"));
+        ForgotPasswordActivity activity = controller.recreate().get();
+        waitUntil("the recreated screen", () -> true);
+        assertTrue(shows(activity, "Verify"));
         String code = server.lastOtp(MOBILE);
         type(activity, "OTP", code.equals("000000") ? "111111" : "000000");
         withText(activity, "Verify").performClick();

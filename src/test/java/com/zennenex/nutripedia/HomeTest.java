@@ -37,11 +37,14 @@ import java.util.List;
 @Config(qualifiers = "w411dp-h891dp")
 public class HomeTest extends AppTestSupport {
 
-    private static List<String> listedNames(HomeActivity activity) {
+    private static RecipeAdapter recipes(HomeActivity activity) {
         RecyclerView list = activity.findViewById(R.id.main_recyclerview_recipe_list);
-        RecipeAdapter recipes = (RecipeAdapter) ((ConcatAdapter) list.getAdapter()).getAdapters().get(1);
+        return (RecipeAdapter) ((ConcatAdapter) list.getAdapter()).getAdapters().get(1);
+    }
+
+    private static List<String> listedNames(HomeActivity activity) {
         List<String> names = new ArrayList<>();
-        for (Recipe recipe : recipes.getCurrentList()) names.add(recipe.getName());
+        for (Recipe recipe : recipes(activity).getCurrentList()) names.add(recipe.getName());
         return names;
     }
 
@@ -51,14 +54,13 @@ public class HomeTest extends AppTestSupport {
         }
     }
 
-    /** Clicks "Read more" on the shown row of the named recipe. */
-    private static void readMore(HomeActivity activity, String name) {
+    /** The "Read more" button on the shown row of the named recipe. */
+    private static View readMore(HomeActivity activity, String name) {
         RecyclerView list = activity.findViewById(R.id.main_recyclerview_recipe_list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (texts(row).contains(name)) {
-                row.findViewById(R.id.item_recipe_read_more).performClick();
-                return;
+                return row.findViewById(R.id.item_recipe_read_more);
             }
         }
         throw new AssertionError(name + " is not shown");
@@ -93,15 +95,21 @@ public class HomeTest extends AppTestSupport {
 
         withText(activity, "upma").setText("");
         waitUntil("the whole list", () -> listedNames(activity).size() == held.size());
-        readMore(activity, "Aloo Paratha");
+        readMore(activity, "Aloo Paratha").performClick();
         Dialog note = ShadowDialog.getLatestDialog();
         assertTrue(texts(note.getWindow().getDecorView()).contains("Please read"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         note.dismiss();
 
-        readMore(activity, "Vegetable Upma");
+        readMore(activity, "Vegetable Upma").performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(RecipeDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        // A tap that lands while the list is replaced, before the next layout, finds no row.
+        View leaving = readMore(activity, "Paneer Pulao");
+        recipes(activity).submitList(null);
+        leaving.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

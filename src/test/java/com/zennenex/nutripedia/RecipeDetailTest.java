@@ -9,8 +9,10 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
 
 import com.google.gson.Gson;
+import com.zennenex.nutripedia.db.NetworkState;
 import com.zennenex.nutripedia.model.Recipe;
 import com.zennenex.nutripedia.ui.recipe_detail.RecipeDetailActivity;
 
@@ -59,6 +61,9 @@ public class RecipeDetailTest extends AppTestSupport {
     @Test
     public void completedRecipeShowsServerDetailsAndIngredients_backArrowCloses() {
         RecipeDetailActivity activity = openSeededRecipe();
+        LiveData<NetworkState> fetch = activity.viewModel.getFinalRecipeDetailsNetworkState();
+        fetch.observeForever(state -> { });
+        assertEquals(NetworkState.Status.SUCCESS, fetch.getValue().getStatus());
         assertEquals(ContextCompat.getColor(activity, R.color.recipe_status_completed),
                 withText(activity, "Completed").getCurrentTextColor());
         assertEquals(ContextCompat.getColor(activity, R.color.green_600),

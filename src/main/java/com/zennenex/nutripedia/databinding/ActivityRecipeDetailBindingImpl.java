@@ -219,19 +219,19 @@ public class ActivityRecipeDetailBindingImpl extends ActivityRecipeDetailBinding
         java.lang.String recipeDataCuisineId = null;
         java.lang.String recipeDataServesHowMany = null;
         java.lang.String recipeDataProtein = null;
-        boolean recipeDataFatsIsEmpty = false;
-        boolean recipeDataPerServeSizeIsEmpty = false;
-        boolean recipeDataCarbohydrateIsEmpty = false;
-        boolean recipeDataFoodCriteriaIsEmpty = false;
-        boolean recipeDataFibreIsEmpty = false;
-        boolean recipeDataSodiumIsEmpty = false;
-        boolean recipeDataDietaryPreferenceIdIsEmpty = false;
-        boolean recipeDataPreperationStyleIdIsEmpty = false;
-        boolean recipeDataEnergyIsEmpty = false;
-        boolean recipeDataSuitableTimeIdIsEmpty = false;
-        boolean recipeDataCuisineIdIsEmpty = false;
-        boolean recipeDataServesHowManyIsEmpty = false;
-        boolean recipeDataProteinIsEmpty = false;
+        boolean recipeDataFatsIsEmpty = true;
+        boolean recipeDataPerServeSizeIsEmpty = true;
+        boolean recipeDataCarbohydrateIsEmpty = true;
+        boolean recipeDataFoodCriteriaIsEmpty = true;
+        boolean recipeDataFibreIsEmpty = true;
+        boolean recipeDataSodiumIsEmpty = true;
+        boolean recipeDataDietaryPreferenceIdIsEmpty = true;
+        boolean recipeDataPreperationStyleIdIsEmpty = true;
+        boolean recipeDataEnergyIsEmpty = true;
+        boolean recipeDataSuitableTimeIdIsEmpty = true;
+        boolean recipeDataCuisineIdIsEmpty = true;
+        boolean recipeDataServesHowManyIsEmpty = true;
+        boolean recipeDataProteinIsEmpty = true;
         java.util.List<java.lang.String> recipeDataPrimaryTagList = null;
         java.util.List<java.lang.String> recipeDataSecondaryTagsList = null;
         java.lang.String recipeDetailViewModelRecipeName = null;
@@ -240,7 +240,7 @@ public class ActivityRecipeDetailBindingImpl extends ActivityRecipeDetailBinding
         com.zennenex.nutripedia.model.Recipe recipeDetailViewModelRecipe = null;
 
         // The view model and its LiveData are read again on every kind of change. With no view
-        // model, or no value in the LiveData yet, every field stays null and no empty flag is set.
+        // model, or no value in the LiveData yet, every field stays null and counts as empty.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (recipeDetailViewModel != null) {
@@ -275,8 +275,8 @@ public class ActivityRecipeDetailBindingImpl extends ActivityRecipeDetailBinding
                         recipeDataProtein = recipeData.getProtein();
                     }
 
-                    // A null value leaves the flag false, so null is not counted as empty. It
-                    // takes the non-empty branch, not the dash.
+                    // A null value leaves the flag true, so null counts as empty and is shown
+                    // as the dash.
                     if (recipeDataFats != null) {
                         recipeDataFatsIsEmpty = recipeDataFats.isEmpty();
                     }

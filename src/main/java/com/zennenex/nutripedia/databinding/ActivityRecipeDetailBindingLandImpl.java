@@ -217,19 +217,19 @@ public class ActivityRecipeDetailBindingLandImpl extends ActivityRecipeDetailBin
         java.lang.String cuisineId = null;
         java.lang.String servesHowMany = null;
         java.lang.String protein = null;
-        boolean fatsEmpty = false;
-        boolean perServeSizeEmpty = false;
-        boolean carbohydrateEmpty = false;
-        boolean foodCriteriaEmpty = false;
-        boolean fibreEmpty = false;
-        boolean sodiumEmpty = false;
-        boolean dietaryPreferenceEmpty = false;
-        boolean preperationStyleEmpty = false;
-        boolean energyEmpty = false;
-        boolean suitableTimeIdEmpty = false;
-        boolean cuisineIdEmpty = false;
-        boolean servesHowManyEmpty = false;
-        boolean proteinEmpty = false;
+        boolean fatsEmpty = true;
+        boolean perServeSizeEmpty = true;
+        boolean carbohydrateEmpty = true;
+        boolean foodCriteriaEmpty = true;
+        boolean fibreEmpty = true;
+        boolean sodiumEmpty = true;
+        boolean dietaryPreferenceEmpty = true;
+        boolean preperationStyleEmpty = true;
+        boolean energyEmpty = true;
+        boolean suitableTimeIdEmpty = true;
+        boolean cuisineIdEmpty = true;
+        boolean servesHowManyEmpty = true;
+        boolean proteinEmpty = true;
         java.util.List<java.lang.String> primaryTagList = null;
         java.util.List<java.lang.String> secondaryTagsList = null;
         java.lang.String recipeStatus = null;
@@ -274,8 +274,8 @@ public class ActivityRecipeDetailBindingLandImpl extends ActivityRecipeDetailBin
                 protein = recipeDetailViewModelFinalRecipeDetailsValue.getProtein();
             }
 
-            // Only an empty string counts as empty. A null field leaves the flag false and takes
-            // the non-empty branch.
+            // A null field leaves the flag true, so it counts as empty, as an empty string does,
+            // and takes the "-" branch.
             if (fats != null) {
                 fatsEmpty = fats.isEmpty();
             }

@@ -26,7 +26,7 @@ public abstract class NetworkBoundedRefreshableResource<RequestType, ResponseTyp
     private MutableLiveData<Event<Boolean>> refreshLiveData = new MutableLiveData<>();
     private MediatorLiveData<ResponseType> resourceLiveData = new MediatorLiveData<>();
     private RefreshableResource<ResponseType> refreshableResource;
-    LiveData<NetworkState> networkStateLiveData;
+    MediatorLiveData<NetworkState> networkStateLiveData = new MediatorLiveData<>();
     public NetworkBoundedRefreshableResource() {
         // bind to refresh live data
         final LiveData<NetworkState> refreshNetworkStateLiveData = Transformations.switchMap(this.refreshLiveData, value -> {
@@ -53,7 +53,7 @@ public abstract class NetworkBoundedRefreshableResource<RequestType, ResponseTyp
             resourceLiveData.removeSource(localData);
             if (shouldFetchRemoteData(value)) {
                 Log.i("Resouce", "FETCHING FROM SERVER");
-                this.networkStateLiveData = refreshData();
+                this.networkStateLiveData.addSource(refreshData(), this.networkStateLiveData::setValue);
                 // use localData as source
                 resourceLiveData.addSource(localData, valueFromLocalDb -> resourceLiveData.setValue(valueFromLocalDb));
             } else {

@@ -25,7 +25,7 @@ public abstract class NetworkBoundedRefreshableResource2<RequestType, ResponseTy
     private MutableLiveData<Event<Boolean>> refreshLiveData = new MutableLiveData<>();
     private MediatorLiveData<ResponseType> resourceLiveData = new MediatorLiveData<>();
     private RefreshableResource<ResponseType> refreshableResource;
-    LiveData<NetworkState> networkStateLiveData;
+    MediatorLiveData<NetworkState> networkStateLiveData = new MediatorLiveData<>();
     public NetworkBoundedRefreshableResource2() {
         // bind to refresh live data
         final LiveData<NetworkState> refreshNetworkStateLiveData = Transformations.switchMap(this.refreshLiveData, value -> {
@@ -54,13 +54,10 @@ public abstract class NetworkBoundedRefreshableResource2<RequestType, ResponseTy
             resourceLiveData.removeSource(localData);
             if (shouldFetchRemoteData(value)) {
                 Log.i("Resouce", "FETCHING FROM SERVER");
-                this.networkStateLiveData = refreshData();
+                this.networkStateLiveData.addSource(refreshData(), this.networkStateLiveData::setValue);
                 // use localData as source
                 resourceLiveData.addSource(localData, valueFromLocalDb -> resourceLiveData.setValue(valueFromLocalDb));
             } else {
-                // Gives the field a LiveData when no fetch happens; nothing here ever sets a value
-                // on it.
-                this.networkStateLiveData = new MutableLiveData<>();
                 Log.i("Resouce", "NOT FETCHING FROM SERVER");
                 // use localData as source
                 resourceLiveData.addSource(localData, valueFromLocalDb -> resourceLiveData.setValue(valueFromLocalDb));

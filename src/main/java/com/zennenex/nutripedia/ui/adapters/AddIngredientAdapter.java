@@ -112,6 +112,9 @@ public class AddIngredientAdapter extends RecyclerView.Adapter<AddIngredientAdap
     public class AddIngredientViewHolder extends RecyclerView.ViewHolder {
 
         ItemAddIngredientLayoutBinding itemAddIngredientLayoutBinding;
+        // The watchers of the last bind, removed when the holder is bound again.
+        private TextWatcher ingredientWatcher;
+        private TextWatcher quantityWatcher;
 
         public AddIngredientViewHolder(ItemAddIngredientLayoutBinding itemAddIngredientLayoutBinding) {
             super(itemAddIngredientLayoutBinding.getRoot());
@@ -121,7 +124,8 @@ public class AddIngredientAdapter extends RecyclerView.Adapter<AddIngredientAdap
 
         private void setUpListener(int position) {
 
-            itemAddIngredientLayoutBinding.addIngredientAutoComplete.addTextChangedListener(new TextWatcher() {
+            itemAddIngredientLayoutBinding.addIngredientAutoComplete.removeTextChangedListener(ingredientWatcher);
+            itemAddIngredientLayoutBinding.addIngredientAutoComplete.addTextChangedListener(ingredientWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -130,11 +134,11 @@ public class AddIngredientAdapter extends RecyclerView.Adapter<AddIngredientAdap
                     // Edits are only stored while the whole row lies within the list's bounds;
                     // text changes on a row outside that area are ignored.
                     if (recyclerView.getLayoutManager().isViewPartiallyVisible(itemAddIngredientLayoutBinding.getRoot(), true, true)) {
-                        // The row object is changed in place, then stored again at the position
-                        // captured at bind time.
+                        // The row object is changed in place, then stored again at the row's
+                        // current position.
                         AddIngredient addIngredient = addIngredientList.get(getLayoutPosition());
                         addIngredient.setIngredient(s.toString());
-                        addIngredientList.set(position, addIngredient);
+                        addIngredientList.set(getLayoutPosition(), addIngredient);
 
                         if (onIngredientListChangedListener != null)
                             onIngredientListChangedListener.onChanged(addIngredientList);
@@ -151,14 +155,15 @@ public class AddIngredientAdapter extends RecyclerView.Adapter<AddIngredientAdap
                 if (recyclerView.getLayoutManager().isViewPartiallyVisible(itemAddIngredientLayoutBinding.getRoot(), true, true)) {
                     AddIngredient addIngredient = addIngredientList.get(getLayoutPosition());
                     addIngredient.setIngredient(itemAddIngredientLayoutBinding.addIngredientAutoComplete.getText().toString());
-                    addIngredientList.set(position, addIngredient);
+                    addIngredientList.set(getLayoutPosition(), addIngredient);
 
                     if (onIngredientListChangedListener != null)
                         onIngredientListChangedListener.onChanged(addIngredientList);
                 }
             }));
 
-            itemAddIngredientLayoutBinding.addIngredientQuantity.addTextChangedListener(new TextWatcher() {
+            itemAddIngredientLayoutBinding.addIngredientQuantity.removeTextChangedListener(quantityWatcher);
+            itemAddIngredientLayoutBinding.addIngredientQuantity.addTextChangedListener(quantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -169,7 +174,7 @@ public class AddIngredientAdapter extends RecyclerView.Adapter<AddIngredientAdap
                         // Quantity is stored as raw text with no parsing; an empty field stores an
                         // empty string.
                         addIngredient.setQuantity(itemAddIngredientLayoutBinding.addIngredientQuantity.getText().toString());
-                        addIngredientList.set(position, addIngredient);
+                        addIngredientList.set(getLayoutPosition(), addIngredient);
 
                         if (onIngredientListChangedListener != null)
                             onIngredientListChangedListener.onChanged(addIngredientList);
@@ -185,7 +190,7 @@ public class AddIngredientAdapter extends RecyclerView.Adapter<AddIngredientAdap
                 if (recyclerView.getLayoutManager().isViewPartiallyVisible(itemAddIngredientLayoutBinding.getRoot(), true, true)) {
                     AddIngredient addIngredient = addIngredientList.get(getLayoutPosition());
                     addIngredient.setUnit(itemAddIngredientLayoutBinding.addIngredientUnitDropDown.getText().toString());
-                    addIngredientList.set(position, addIngredient);
+                    addIngredientList.set(getLayoutPosition(), addIngredient);
 
                     if (onIngredientListChangedListener != null)
                         onIngredientListChangedListener.onChanged(addIngredientList);

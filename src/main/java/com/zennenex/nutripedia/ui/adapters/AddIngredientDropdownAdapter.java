@@ -117,9 +117,8 @@ public class AddIngredientDropdownAdapter extends ArrayAdapter<Ingredient> imple
 
                 for (int i = 0; i < list.size(); i++) {
                     Ingredient ingredient = list.get(i);
-                    // Only exact, case-insensitive name matches are kept; a partly typed name
-                    // gives no suggestions.
-                    if (ingredient.getName().toLowerCase().equals(filtered)) {
+                    // Names that start with the typed text, ignoring case, are kept.
+                    if (ingredient.getName().toLowerCase().startsWith(filtered)) {
                         filteredList.add(ingredient);
                     }
                 }

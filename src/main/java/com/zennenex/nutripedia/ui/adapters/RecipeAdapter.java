@@ -45,7 +45,7 @@ public class RecipeAdapter extends PagedListAdapter<Recipe, RecipeAdapter.Recipe
                 Bundle difference = new Bundle();
 
                 if (!oldRecipe.getName().equals(newRecipe.getName()))
-                    difference.putString("RECIPE_NAME", oldRecipe.getName());
+                    difference.putString("RECIPE_NAME", newRecipe.getName());
 
                 if (!oldRecipe.getDescription().equals(newRecipe.getDescription()))
                     difference.putString("MULTI_DESCRIPTION", newRecipe.getDescription());
@@ -91,7 +91,8 @@ public class RecipeAdapter extends PagedListAdapter<Recipe, RecipeAdapter.Recipe
 
         public void setUpListeners() {
             itemRecipeLayoutBinding.itemRecipeReadMore.setOnClickListener(view -> {
-                if (onItemClickListener != null)
+                // A row that is being removed or replaced has no position and is ignored.
+                if (onItemClickListener != null && getBindingAdapterPosition() != RecyclerView.NO_POSITION)
                     onItemClickListener.onItemClick(getBindingAdapterPosition(), getItem(getBindingAdapterPosition()));
             });
         }

@@ -41,8 +41,10 @@ public class ForgotPasswordActivity extends BaseActivity<ActivityForgotPasswordB
         super.onCreate(savedInstanceState);
         fragmentManager = getSupportFragmentManager();
         setObservers();
-        // Step 0 has no case in the switch below, so the flow always begins here.
-        transactToEnterMobileNumberFragment();
+        // Step 0 has no case in the switch below, so the flow begins here; a recreated screen
+        // keeps the step that its fragment manager restores.
+        if (savedInstanceState == null)
+            transactToEnterMobileNumberFragment();
     }
 
     /**

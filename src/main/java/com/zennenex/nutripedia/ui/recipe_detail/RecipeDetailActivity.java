@@ -106,7 +106,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
                 // The toolbar title appears once the content has scrolled further than the name
                 // view is tall, and is hidden otherwise.
                 int titleHeight = binding.recipeDetailsName.getHeight();
-                if (oldScrollY > titleHeight) {
+                if (scrollY > titleHeight) {
                     binding.toolbarTitle.setVisibility(View.VISIBLE);
                 } else {
                     binding.toolbarTitle.setVisibility(View.GONE);
