@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 
 /**
@@ -106,7 +107,7 @@ public class ActivityAddRecipeBindingImpl extends ActivityAddRecipeBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.addRecipeViewModel == variableId) {
             setAddRecipeViewModel((com.zennenex.nutripedia.ui.add_recipe.AddRecipeViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 
 /**
@@ -213,7 +214,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.changePasswordViewModel == variableId) {
             setChangePasswordViewModel((com.zennenex.nutripedia.ui.change_password.ChangePasswordViewModel) variable);
         }
         else {

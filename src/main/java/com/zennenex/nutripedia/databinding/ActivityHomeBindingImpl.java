@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.SessionManager;
 
@@ -155,7 +156,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements com.
         boolean variableSet = true;
         // 8 is the only variable id this binding answers to. Any other id returns false, so the
         // caller can tell the variable does not belong here.
-        if (8 == variableId) {
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.zennenex.nutripedia.ui.recipes.HomeViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 
 /**
@@ -182,7 +183,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         boolean variableSet = true;
         // Any other id returns false and leaves the binding unchanged, so the caller can tell the
         // variable was not accepted.
-        if (9 == variableId) {
+        if (BR.loginViewModel == variableId) {
             setLoginViewModel((com.zennenex.nutripedia.ui.login.LoginViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 
 public class ActivityRecipeDetailBindingImpl extends ActivityRecipeDetailBinding  {
@@ -145,7 +146,7 @@ public class ActivityRecipeDetailBindingImpl extends ActivityRecipeDetailBinding
         boolean variableSet = true;
         // This id must stay the same as the one passed to notifyPropertyChanged in
         // setRecipeDetailViewModel. Any other id is refused by returning false.
-        if (13 == variableId) {
+        if (BR.recipeDetailViewModel == variableId) {
             setRecipeDetailViewModel((com.zennenex.nutripedia.ui.recipe_detail.RecipeDetailViewModel) variable);
         }
         else {

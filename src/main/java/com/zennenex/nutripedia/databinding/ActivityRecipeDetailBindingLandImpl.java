@@ -149,7 +149,7 @@ public class ActivityRecipeDetailBindingLandImpl extends ActivityRecipeDetailBin
         boolean variableSet = true;
         // 13 is the same variable id passed to notifyPropertyChanged below. Any other id returns
         // false so the caller knows the variable does not belong to this layout.
-        if (13 == variableId) {
+        if (BR.recipeDetailViewModel == variableId) {
             setRecipeDetailViewModel((RecipeDetailViewModel) variable);
         }
         else {

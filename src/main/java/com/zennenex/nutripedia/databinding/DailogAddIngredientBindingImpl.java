@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.ui.add_ingredient.AddIngredientViewModel;
 
@@ -60,7 +61,7 @@ public class DailogAddIngredientBindingImpl extends DailogAddIngredientBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.addIngredientViewModel == variableId) {
             setAddIngredientViewModel((AddIngredientViewModel) variable);
         }
         else {

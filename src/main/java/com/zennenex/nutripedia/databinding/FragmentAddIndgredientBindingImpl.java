@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 
 /**
@@ -138,11 +139,11 @@ public class FragmentAddIndgredientBindingImpl extends FragmentAddIndgredientBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // addRecipeViewModel
-        if (4 == variableId) {
+        if (BR.addRecipeViewModel == variableId) {
             setAddRecipeViewModel((com.zennenex.nutripedia.ui.add_recipe.AddRecipeViewModel) variable);
         }
         // addIngredientAdapter
-        else if (2 == variableId) {
+        else if (BR.addIngredientAdapter == variableId) {
             setAddIngredientAdapter((com.zennenex.nutripedia.ui.adapters.AddIngredientAdapter) variable);
         }
         else {

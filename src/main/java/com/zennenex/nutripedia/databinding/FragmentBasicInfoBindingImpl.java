@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennenex.nutripedia.BR;
+
 /**
  * Binds AddRecipeViewModel's recipe name and description two-way to the two text fields. The
  * button click is routed through the OnClickListener callback with source id 1.
@@ -159,7 +161,7 @@ public class FragmentBasicInfoBindingImpl extends FragmentBasicInfoBinding imple
         boolean variableSet = true;
         // 4 is the BR id of addRecipeViewModel. Any other id returns false so the caller knows
         // this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.addRecipeViewModel == variableId) {
             setAddRecipeViewModel((com.zennenex.nutripedia.ui.add_recipe.AddRecipeViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 
 /**
@@ -486,7 +487,7 @@ public class FragmentOtherRecipeInfoBindingImpl extends FragmentOtherRecipeInfoB
         // 4 is the variable id for addRecipeViewModel, the same id passed to notifyPropertyChanged
         // in the setter. Any other id leaves this binding unchanged and returns false, so a caller
         // can tell the variable was not taken.
-        if (4 == variableId) {
+        if (BR.addRecipeViewModel == variableId) {
             setAddRecipeViewModel((com.zennenex.nutripedia.ui.add_recipe.AddRecipeViewModel) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennenex.nutripedia.BR;
+
 /**
  * Binds GetOtpViewModel: mobile text two-way, form state to the button's enabled state and the
  * field error, and the loading event to the button's progress.
@@ -106,10 +108,10 @@ public class FragmentPassRecoveryEnterMobileBindingImpl extends FragmentPassReco
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 and 7 are BR ids. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.forgotPasswordViewModel == variableId) {
             setForgotPasswordViewModel((com.zennenex.nutripedia.ui.forgot_password.ForgotPasswordViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.getOtpViewModel == variableId) {
             setGetOtpViewModel((com.zennenex.nutripedia.ui.forgot_password.GetOtpViewModel) variable);
         }
         else {

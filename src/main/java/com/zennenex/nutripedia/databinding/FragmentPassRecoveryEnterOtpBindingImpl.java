@@ -112,10 +112,10 @@ public class FragmentPassRecoveryEnterOtpBindingImpl extends FragmentPassRecover
         // Returns false for an unknown id so the caller can tell the variable is not part of this
         // layout.
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.forgotPasswordViewModel == variableId) {
             setForgotPasswordViewModel((com.zennenex.nutripedia.ui.forgot_password.ForgotPasswordViewModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.verifyOtpViewModel == variableId) {
             setVerifyOtpViewModel((com.zennenex.nutripedia.ui.forgot_password.VerifyOtpViewModel) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennenex.nutripedia.BR;
+
 /**
  * Binds the reset-password card to ResetPassViewModel. Dirty bits: 0x1 form state, 0x2 progress
  * event, 0x4 passLiveData, 0x8 rePassLiveData, 0x20 view-model variable, 0x40 full rebind. All
@@ -160,10 +162,10 @@ public class FragmentPassRecoveryResetPassBindingImpl extends FragmentPassRecove
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids other than 6 and 15 return false, meaning the variable is not part of this layout.
-        if (6 == variableId) {
+        if (BR.forgotPasswordViewModel == variableId) {
             setForgotPasswordViewModel((com.zennenex.nutripedia.ui.forgot_password.ForgotPasswordViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.resetPassViewModel == variableId) {
             setResetPassViewModel((com.zennenex.nutripedia.ui.forgot_password.ResetPassViewModel) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennenex.nutripedia.BR;
+
 /**
  * Binds one add-ingredient row: the ingredient suggestions from the view model, the unit list,
  * the row's texts from its AddIngredient and the row's errors from the form state at its position.
@@ -78,13 +80,13 @@ public class ItemAddIngredientLayoutBindingImpl extends ItemAddIngredientLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.addIngredient == variableId) {
             setAddIngredient((com.zennenex.nutripedia.model.add_recipe.AddIngredient) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.addRecipeViewModel == variableId) {
             setAddRecipeViewModel((com.zennenex.nutripedia.ui.add_recipe.AddRecipeViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {

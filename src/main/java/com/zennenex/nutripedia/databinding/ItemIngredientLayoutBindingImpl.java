@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennenex.nutripedia.BR;
+
 /**
  * Binds one ingredient row to a RecipeIngredient: name, quantity and unit. Dirty bits: 0x1 the
  * variable, 0x2 full rebind. Nothing is observed.
@@ -68,7 +70,7 @@ public class ItemIngredientLayoutBindingImpl extends ItemIngredientLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.recipeIngredient == variableId) {
             setRecipeIngredient((com.zennenex.nutripedia.model.RecipeIngredient) variable);
         }
         else {

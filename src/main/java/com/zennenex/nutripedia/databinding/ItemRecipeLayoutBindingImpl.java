@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemRecipeLayoutBindingImpl extends ItemRecipeLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.recipe == variableId) {
             setRecipe((com.zennenex.nutripedia.model.Recipe) variable);
         }
         else {

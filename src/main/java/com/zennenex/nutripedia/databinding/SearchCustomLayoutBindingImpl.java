@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennenex.nutripedia.BR;
+
 /**
  * Binds the search field both ways to the query LiveData. The variable is itself the observed
  * LiveData, so one bit serves both: 0x1 the query (set or changed), 0x2 full rebind.
@@ -88,7 +90,7 @@ public class SearchCustomLayoutBindingImpl extends SearchCustomLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.searchQueryLiveData == variableId) {
             setSearchQueryLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
         }
         else {

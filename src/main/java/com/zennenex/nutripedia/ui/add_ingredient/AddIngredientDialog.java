@@ -2,6 +2,7 @@ package com.zennenex.nutripedia.ui.add_ingredient;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.databinding.DailogAddIngredientBinding;
 import com.zennenex.nutripedia.ui.base.BaseDialogFragment;
@@ -20,6 +21,6 @@ public class AddIngredientDialog extends BaseDialogFragment<DailogAddIngredientB
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.addIngredientViewModel;
     }
 }

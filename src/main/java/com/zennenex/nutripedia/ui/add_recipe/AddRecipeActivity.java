@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.DialogUtil;
 import com.zennenex.nutripedia.Event;
 import com.zennenex.nutripedia.R;
@@ -48,7 +49,7 @@ public class AddRecipeActivity extends BaseActivity<ActivityAddRecipeBinding,Add
 
     @Override
     public int getBindingVariable() {
-        return 4;
+        return BR.addRecipeViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.SessionManager;
 import com.zennenex.nutripedia.databinding.ActivityChangePasswordBinding;
@@ -36,7 +37,7 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
 
     @Override
     public int getBindingVariable() {
-        return 5;
+        return BR.changePasswordViewModel;
     }
 
     @Override

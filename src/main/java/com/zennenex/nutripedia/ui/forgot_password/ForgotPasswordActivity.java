@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.Event;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.databinding.ActivityForgotPasswordBinding;
@@ -93,8 +94,7 @@ public class ForgotPasswordActivity extends BaseActivity<ActivityForgotPasswordB
 
     @Override
     public int getBindingVariable() {
-        // Same value the fragments return from getParentBindingVariable.
-        return 6;
+        return BR.forgotPasswordViewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.Event;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.databinding.FragmentPassRecoveryEnterMobileBinding;
@@ -39,7 +40,7 @@ public class PassRecoveryEnterMobileFragment extends BaseFragment<FragmentPassRe
 
     @Override
     public int getParentBindingVariable() {
-        return 6;
+        return BR.forgotPasswordViewModel;
     }
 
     @Override
@@ -82,7 +83,7 @@ public class PassRecoveryEnterMobileFragment extends BaseFragment<FragmentPassRe
 
     @Override
     public int getBindingVariable() {
-        return 7;
+        return BR.getOtpViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.Event;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.databinding.FragmentPassRecoveryEnterOtpBinding;
@@ -38,7 +39,7 @@ public class PassRecoveryEnterOTPFragment extends BaseFragment<FragmentPassRecov
 
     @Override
     public int getParentBindingVariable() {
-        return 6;
+        return BR.forgotPasswordViewModel;
     }
 
     @Override
@@ -106,7 +107,7 @@ public class PassRecoveryEnterOTPFragment extends BaseFragment<FragmentPassRecov
 
     @Override
     public int getBindingVariable() {
-        return 17;
+        return BR.verifyOtpViewModel;
     }
 
 

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.Event;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.databinding.FragmentPassRecoveryResetPassBinding;
@@ -37,7 +38,7 @@ public class PassRecoveryResetPassFragment extends BaseFragment<FragmentPassReco
 
     @Override
     public int getParentBindingVariable() {
-        return 6;
+        return BR.forgotPasswordViewModel;
     }
 
     @Override
@@ -78,7 +79,7 @@ public class PassRecoveryResetPassFragment extends BaseFragment<FragmentPassReco
 
     @Override
     public int getBindingVariable() {
-        return 15;
+        return BR.resetPassViewModel;
     }
 
     @Override

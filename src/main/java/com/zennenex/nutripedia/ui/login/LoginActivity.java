@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.SessionManager;
 import com.zennenex.nutripedia.databinding.ActivityLoginBinding;
@@ -30,7 +31,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     @Override
     public int getBindingVariable() {
-        return 9;
+        return BR.loginViewModel;
     }
 
     @Override

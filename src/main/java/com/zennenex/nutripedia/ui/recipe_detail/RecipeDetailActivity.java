@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.databinding.ActivityRecipeDetailBinding;
 import com.zennenex.nutripedia.model.Recipe;
@@ -67,7 +68,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
 
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.recipeDetailViewModel;
     }
 
     @Override

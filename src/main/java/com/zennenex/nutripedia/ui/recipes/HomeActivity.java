@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.ConcatAdapter;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.DialogUtil;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.SessionManager;
@@ -133,7 +134,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
 
     @Override
     public int getBindingVariable() {
-        return 8;
+        return BR.homeViewModel;
     }
 
     @Override

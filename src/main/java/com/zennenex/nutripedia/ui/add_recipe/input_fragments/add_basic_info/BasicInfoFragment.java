@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.Event;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.databinding.FragmentBasicInfoBinding;
@@ -48,7 +49,7 @@ public class BasicInfoFragment extends BaseFragment<FragmentBasicInfoBinding,Voi
 
     @Override
     public int getParentBindingVariable() {
-        return 4;
+        return BR.addRecipeViewModel;
     }
 
     @Override

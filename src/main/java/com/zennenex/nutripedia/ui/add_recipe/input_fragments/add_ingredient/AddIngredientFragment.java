@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.Event;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.databinding.FragmentAddIndgredientBinding;
@@ -44,7 +45,7 @@ public class AddIngredientFragment extends BaseFragment<FragmentAddIndgredientBi
 
     @Override
     public int getParentBindingVariable() {
-        return 4;
+        return BR.addRecipeViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.zennenex.nutripedia.BR;
 import com.zennenex.nutripedia.DialogUtil;
 import com.zennenex.nutripedia.Event;
 import com.zennenex.nutripedia.R;
@@ -43,7 +44,7 @@ public class OtherRecipeInfoFragment extends BaseFragment<FragmentOtherRecipeInf
 
     @Override
     public int getParentBindingVariable() {
-        return 4;
+        return BR.addRecipeViewModel;
     }
 
     @Override
