@@ -1,5 +1,7 @@
 package com.zennenex.nutripedia.ui;
 
+import com.google.android.material.snackbar.Snackbar;
+
 /**
  * Holds the text, action label, duration, animation mode and anchor view for one snackbar; only
  * the anchor view can change after creation.
@@ -47,9 +49,9 @@ public class SnackBarData {
     }
 
     /**
-     * Message only: no action text, -1 for duration and anchor view, 0 for animation mode.
+     * Message only: no action text, a short duration, the slide animation and no anchor view (-1).
      */
     public static SnackBarData init(String message) {
-        return new SnackBarData(message, null, -1, 0, -1);
+        return new SnackBarData(message, null, Snackbar.LENGTH_SHORT, Snackbar.ANIMATION_MODE_SLIDE, -1);
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zennenex.nutripedia.BR;
+import com.zennenex.nutripedia.Constant;
 import com.zennenex.nutripedia.DialogUtil;
 import com.zennenex.nutripedia.Event;
 import com.zennenex.nutripedia.R;
@@ -34,7 +35,7 @@ public class AddRecipeActivity extends BaseActivity<ActivityAddRecipeBinding,Add
     public static void openActivityWithResultCode(Context context,String recipeName){
         Intent intent=new Intent(context,AddRecipeActivity.class);
         Bundle bundle=new Bundle();
-        bundle.putString("recipe_name",recipeName);
+        bundle.putString(Constant.INTENT_EXTRA_ADD_RECIPE_NAME,recipeName);
         intent.putExtras(bundle);
         ((Activity)context).startActivityForResult(intent,ADD_RECIPE_REQUEST_CODE);
     }
@@ -42,7 +43,7 @@ public class AddRecipeActivity extends BaseActivity<ActivityAddRecipeBinding,Add
     public static void openActivity(Context context, String recipeName){
         Intent intent=new Intent(context,AddRecipeActivity.class);
         Bundle bundle=new Bundle();
-        bundle.putString("recipe_name",recipeName);
+        bundle.putString(Constant.INTENT_EXTRA_ADD_RECIPE_NAME,recipeName);
         intent.putExtras(bundle);
         context.startActivity(intent);
     }
@@ -60,7 +61,7 @@ public class AddRecipeActivity extends BaseActivity<ActivityAddRecipeBinding,Add
     @Override
     public AddRecipeViewModel getViewModel() {
         return ViewModelProviders.of(this,
-                new AddRecipeViewModel.Factory(getApplication(), Objects.requireNonNull(getIntent().getExtras().getString("recipe_name")))).get(AddRecipeViewModel.class);
+                new AddRecipeViewModel.Factory(getApplication(), Objects.requireNonNull(getIntent().getExtras().getString(Constant.INTENT_EXTRA_ADD_RECIPE_NAME)))).get(AddRecipeViewModel.class);
     }
 
     @Override

@@ -137,7 +137,7 @@ public class VerifyOtpViewModel extends BaseViewModel {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Whole seconds remaining, rounded down: 59999 ms shows as 59.
-                countDownTimerObserver.setValue(Event.init(millisUntilFinished / 1000));
+                countDownTimerObserver.setValue(Event.init(millisUntilFinished / ONE_SEC_IN_MILLIS));
             }
 
             @Override

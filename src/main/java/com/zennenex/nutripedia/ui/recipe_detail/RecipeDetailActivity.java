@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zennenex.nutripedia.BR;
+import com.zennenex.nutripedia.Constant;
 import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.databinding.ActivityRecipeDetailBinding;
 import com.zennenex.nutripedia.model.Recipe;
@@ -27,14 +28,14 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
 
 
     /**
-     * The recipe travels as a Serializable extra under the key "recipe", which getViewModel reads
-     * back, so both keys must stay identical.
+     * The recipe travels as a Serializable extra under Constant.INTENT_EXTRA_RECIPE, which
+     * getViewModel reads back.
      */
     public static void openActivity(Context context, Recipe recipe) {
 
         Intent intent = new Intent(context, RecipeDetailActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("recipe", recipe);
+        bundle.putSerializable(Constant.INTENT_EXTRA_RECIPE, recipe);
         intent.putExtras(bundle);
         context.startActivity(intent);
     }
@@ -60,7 +61,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
         // getExtras() is null unless the activity was started with extras, so it must be opened
         // through openActivity.
         RecipeDetailViewModel.Factory factory = new RecipeDetailViewModel.Factory(getApplication(),
-                (Recipe) getIntent().getExtras().getSerializable("recipe"));
+                (Recipe) getIntent().getExtras().getSerializable(Constant.INTENT_EXTRA_RECIPE));
         // ViewModelProviders returns the existing instance after a configuration change, so the
         // factory and its recipe are used only on first creation.
         return ViewModelProviders.of(this, factory).get(RecipeDetailViewModel.class);

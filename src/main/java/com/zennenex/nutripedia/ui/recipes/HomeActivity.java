@@ -18,6 +18,7 @@ import com.zennenex.nutripedia.R;
 import com.zennenex.nutripedia.SessionManager;
 import com.zennenex.nutripedia.databinding.ActivityHomeBinding;
 import com.zennenex.nutripedia.db.NetworkState;
+import com.zennenex.nutripedia.model.RecipeStatus;
 import com.zennenex.nutripedia.ui.SnackBarData;
 import com.zennenex.nutripedia.ui.adapters.HomeRecipeHeaderAdapter;
 import com.zennenex.nutripedia.ui.adapters.NetworkStateAdapter;
@@ -85,7 +86,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         recipeAdapter.setOnItemClickListener((position, recipe) -> {
             // Only recipes whose status is exactly "Completed" open the detail screen. The match
             // is case-sensitive, and a null status falls to the dialog.
-            if ("Completed".equals(recipe.getStatus())) {
+            if (RecipeStatus.COMPLETED.equals(recipe.getStatus())) {
                 RecipeDetailActivity.openActivity(HomeActivity.this, recipe);
             }else{
                 DialogUtil.DialogData dialogData = new DialogUtil.DialogData();
@@ -166,10 +167,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The success message appears only for request code 100 with result code 200; any other
-        // pair is ignored.
-        if (requestCode == 100) {
-            if (resultCode == 200) viewModel.showMessage(SnackBarData.init("Successfully recipe added"));
+        // The success message appears only for the add-recipe request with its success result
+        // code; any other pair is ignored.
+        if (requestCode == AddRecipeActivity.ADD_RECIPE_REQUEST_CODE) {
+            if (resultCode == AddRecipeActivity.ADD_SUCCESS_RESULT_CODE) viewModel.showMessage(SnackBarData.init("Successfully recipe added"));
         }
     }
 }
