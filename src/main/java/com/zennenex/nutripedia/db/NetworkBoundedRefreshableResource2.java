@@ -100,19 +100,19 @@ public abstract class NetworkBoundedRefreshableResource2<RequestType, ResponseTy
         call.enqueue(new Callback<ApiResponse<RequestType>>() {
             @Override
             public void onResponse(Call<ApiResponse<RequestType>> call, Response<ApiResponse<RequestType>> response) {
-                ApiResponse<RequestType> simpleApiResponse = response.body();
-                Log.i("API RESPONSE", new Gson().toJson(simpleApiResponse));
-                if (simpleApiResponse != null) {
+                ApiResponse<RequestType> apiResponse = response.body();
+                Log.i("API RESPONSE", new Gson().toJson(apiResponse));
+                if (apiResponse != null) {
                     // Expects at least one entry in getResponse(); the code is compared as the
                     // string "200".
-                    if (simpleApiResponse.getResponse().get(0).getCode().equals("200")) {
-                        if (simpleApiResponse.getData() != null) {
+                    if (apiResponse.getResponse().get(0).getCode().equals("200")) {
+                        if (apiResponse.getData() != null) {
                             // Kept off the main thread, where Retrofit delivers callbacks.
-                            AsyncTask.execute(() -> saveLocally(simpleApiResponse.getData()));
+                            AsyncTask.execute(() -> saveLocally(apiResponse.getData()));
                         }
-                        refreshNetworkStateLiveData.setValue(NetworkState.success(simpleApiResponse.getResponse().get(0).getMessage()));
+                        refreshNetworkStateLiveData.setValue(NetworkState.success(apiResponse.getResponse().get(0).getMessage()));
                     } else {
-                        refreshNetworkStateLiveData.setValue(NetworkState.failure(simpleApiResponse.getResponse().get(0).getMessage()));
+                        refreshNetworkStateLiveData.setValue(NetworkState.failure(apiResponse.getResponse().get(0).getMessage()));
                     }
                 } else {
                     // Retrofit returns a null body for non-2xx HTTP replies.

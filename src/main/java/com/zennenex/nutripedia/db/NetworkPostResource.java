@@ -34,20 +34,20 @@ public abstract class NetworkPostResource<RequestType, ResponseType> {
             @Override
             public void onResponse(Call<ApiResponse<RequestType>> call, Response<ApiResponse<RequestType>> response) {
                 Log.i("URL", call.request().url().toString());
-                ApiResponse<RequestType> simpleApiResponse = response.body();
+                ApiResponse<RequestType> apiResponse = response.body();
                 Log.i("RAW DATA", response.raw().toString());
 
-                Log.i("RAW DATA", new Gson().toJson(simpleApiResponse));
-                if (simpleApiResponse != null) {
+                Log.i("RAW DATA", new Gson().toJson(apiResponse));
+                if (apiResponse != null) {
                     // "200".equals(...) tolerates a null code. getResponse() must have at least
                     // one entry.
-                    if ("200".equals(simpleApiResponse.getResponse().get(0).getCode())) {
+                    if ("200".equals(apiResponse.getResponse().get(0).getCode())) {
                         // getDataToBeReturned runs only for a "200" reply, on the callback thread.
-                        resourceLiveData.setValue(PostResource.init(NetworkState.success(simpleApiResponse.getResponse().get(0).getMessage()),
-                                getDataToBeReturned(simpleApiResponse.getData())));
+                        resourceLiveData.setValue(PostResource.init(NetworkState.success(apiResponse.getResponse().get(0).getMessage()),
+                                getDataToBeReturned(apiResponse.getData())));
                     } else {
                         // Failures always carry null data.
-                        resourceLiveData.setValue(PostResource.<ResponseType>init(NetworkState.failure(simpleApiResponse.getResponse().get(0).getMessage())));
+                        resourceLiveData.setValue(PostResource.<ResponseType>init(NetworkState.failure(apiResponse.getResponse().get(0).getMessage())));
                     }
                 } else {
                     resourceLiveData.setValue(PostResource.<ResponseType>init(NetworkState.failure("No response from server")));

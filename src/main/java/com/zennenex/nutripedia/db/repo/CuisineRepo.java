@@ -33,7 +33,7 @@ public class CuisineRepo {
         localDB = LocalDB.getInstance(application);
     }
 
-    private void saveIngredientDataLocally(List<Cuisine> cuisines) {
+    private void saveCuisineDataLocally(List<Cuisine> cuisines) {
         localDB.getCuisineDao().addAll(cuisines);
     }
 
@@ -57,7 +57,7 @@ public class CuisineRepo {
                 // are restored instead of leaving the table empty.
                 localDB.runInTransaction(() -> {
                     localDB.getCuisineDao().deleteAll();
-                    saveIngredientDataLocally(response);
+                    saveCuisineDataLocally(response);
                 });
             }
 

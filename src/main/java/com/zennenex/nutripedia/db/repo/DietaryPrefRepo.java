@@ -36,7 +36,7 @@ public class DietaryPrefRepo {
     /**
      * Adds rows without clearing the table. The caller is responsible for deleting old rows first.
      */
-    private void saveIngredientDataLocally(List<DietaryPreference> dietaryPreferences) {
+    private void saveDietaryPreferenceDataLocally(List<DietaryPreference> dietaryPreferences) {
         localDB.getDietaryPreferenceDao().addAll(dietaryPreferences);
     }
 
@@ -59,7 +59,7 @@ public class DietaryPrefRepo {
                 // delete.
                 localDB.runInTransaction(() -> {
                     localDB.getDietaryPreferenceDao().deleteAll();
-                    saveIngredientDataLocally(response);
+                    saveDietaryPreferenceDataLocally(response);
                 });
             }
 

@@ -36,7 +36,7 @@ public class FoodCriteriaRepo {
     /**
      * Inserts only. Stale rows are removed by the deleteAll that runs in the same transaction.
      */
-    private void saveIngredientDataLocally(List<FoodCriteria> foodCriterias) {
+    private void saveFoodCriteriaDataLocally(List<FoodCriteria> foodCriterias) {
         localDB.getFoodCriteriaDao().addAll(foodCriterias);
     }
 
@@ -58,7 +58,7 @@ public class FoodCriteriaRepo {
                 // Delete and insert are atomic. If the insert throws, the previous rows survive.
                 localDB.runInTransaction(() -> {
                     localDB.getFoodCriteriaDao().deleteAll();
-                    saveIngredientDataLocally(response);
+                    saveFoodCriteriaDataLocally(response);
                 });
             }
 

@@ -37,7 +37,7 @@ public class PreparationStyleRepo {
      * Adds rows without clearing. The deleteAll in saveLocally runs before this inside one
      * transaction.
      */
-    private void saveIngredientDataLocally(List<PreparationStyle> preparationStyles) {
+    private void savePreparationStyleDataLocally(List<PreparationStyle> preparationStyles) {
         localDB.getPreparationStyleDao().addAll(preparationStyles);
     }
 
@@ -59,7 +59,7 @@ public class PreparationStyleRepo {
                 // If the insert fails, the transaction rolls back and the previous rows remain.
                 localDB.runInTransaction(() -> {
                     localDB.getPreparationStyleDao().deleteAll();
-                    saveIngredientDataLocally(response);
+                    savePreparationStyleDataLocally(response);
                 });
             }
 

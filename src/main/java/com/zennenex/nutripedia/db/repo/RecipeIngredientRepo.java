@@ -36,7 +36,7 @@ public class RecipeIngredientRepo {
     /**
      * Inserts only; the caller clears the recipe's old rows first.
      */
-    private void saveRecipeDataLocally(List<RecipeIngredient> recipeIngredients) {
+    private void saveRecipeIngredientDataLocally(List<RecipeIngredient> recipeIngredients) {
 
         this.localDB.getRecipeIngredientDao().addAll(recipeIngredients);
     }
@@ -64,7 +64,7 @@ public class RecipeIngredientRepo {
                             // recipe id finds them.
                             recipeIngredient.setRecipeId(recipeId);
                         }
-                        saveRecipeDataLocally(data);
+                        saveRecipeIngredientDataLocally(data);
                     }
 
                 });

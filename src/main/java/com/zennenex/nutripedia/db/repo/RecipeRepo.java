@@ -53,7 +53,7 @@ public class RecipeRepo {
      * Replaces every cached recipe and numbers the new rows in server order; three recipes get
      * srNo 1, 2 and 3.
      */
-    private void saveRecipeDataLocally(List<Recipe> recipeIngredients) {
+    private void saveRecipeDataLocally(List<Recipe> recipes) {
 
         // One-element array so the lambda can increment a captured counter.
         int[] count = {1};
@@ -61,15 +61,15 @@ public class RecipeRepo {
         this.localDB.runInTransaction(() -> {
             localDB.getRecipeDao().deleteAll();
 
-            if(recipeIngredients != null){
+            if(recipes != null){
 
-                for (Recipe recipeIngredient : recipeIngredients) {
+                for (Recipe recipe : recipes) {
 
-                    recipeIngredient.setSrNo(count[0]);
+                    recipe.setSrNo(count[0]);
                     count[0]++;
                 }
 
-                localDB.getRecipeDao().addAll(recipeIngredients);
+                localDB.getRecipeDao().addAll(recipes);
             }
         });
     }
@@ -176,9 +176,9 @@ public class RecipeRepo {
         LiveData<PagedList<Recipe>> livePagedList = Transformations.switchMap(searchKeyword, keyword -> {
 
             // A null keyword is queried as an empty string.
-            LivePagedListBuilder<Integer, Recipe> factory = new LivePagedListBuilder<>(localDB.getRecipeDao().getAll(keyword == null ? "" : keyword), pageListConfig);
+            LivePagedListBuilder<Integer, Recipe> pagedListBuilder = new LivePagedListBuilder<>(localDB.getRecipeDao().getAll(keyword == null ? "" : keyword), pageListConfig);
 
-            return factory.build();
+            return pagedListBuilder.build();
         });
 
         return new Listing<>(livePagedList, refreshState, networkStatus, refreshTrigger);

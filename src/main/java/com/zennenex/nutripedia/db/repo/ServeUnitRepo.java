@@ -38,7 +38,7 @@ public class ServeUnitRepo {
     /**
      * Appends only; saveLocally clears the table beforehand.
      */
-    private void saveIngredientDataLocally(List<ServeUnit> serveUnits) {
+    private void saveServeUnitDataLocally(List<ServeUnit> serveUnits) {
 
         this.localDB.getServeUnitDao().addAll(serveUnits);
     }
@@ -61,7 +61,7 @@ public class ServeUnitRepo {
                 ServeUnitRepo.this.localDB.runInTransaction(() -> {
                     ServeUnitRepo.this.localDB.getServeUnitDao().deleteAll();
 
-                    saveIngredientDataLocally(data);
+                    saveServeUnitDataLocally(data);
 
                 });
             }

@@ -38,7 +38,7 @@ public class SuitableTimeRepo {
     /**
      * Insert only; saveLocally removes the old rows first.
      */
-    private void saveIngredientDataLocally(List<SuitableTime> suitableTimes) {
+    private void saveSuitableTimeDataLocally(List<SuitableTime> suitableTimes) {
 
         this.localDB.getSuitableTimeDao().addAll(suitableTimes);
     }
@@ -61,7 +61,7 @@ public class SuitableTimeRepo {
                 SuitableTimeRepo.this.localDB.runInTransaction(() -> {
                     SuitableTimeRepo.this.localDB.getSuitableTimeDao().deleteAll();
 
-                    saveIngredientDataLocally(data);
+                    saveSuitableTimeDataLocally(data);
 
                 });
             }

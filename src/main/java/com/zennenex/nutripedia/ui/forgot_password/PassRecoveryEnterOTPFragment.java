@@ -87,8 +87,8 @@ public class PassRecoveryEnterOTPFragment extends BaseFragment<FragmentPassRecov
         });
         viewModel.getNavigateToResetPassword().observe(getViewLifecycleOwner(), new Observer<Event<Boolean>>() {
             @Override
-            public void onChanged(Event<Boolean> stringEvent) {
-                Boolean data = stringEvent.getContentIfNotHandled();
+            public void onChanged(Event<Boolean> booleanEvent) {
+                Boolean data = booleanEvent.getContentIfNotHandled();
                 if (data != null) {
                     // Index 2 makes the activity show the reset-password step.
                     parentViewModel.transactToFragmentIndex(2);
