@@ -152,25 +152,22 @@ public class CommonUtils {
     }
 
     public static SpannableString getColoredSpannedText(Context context, String text, int from, int to, int color) {
-        String disclaimerText = text;
-        SpannableString termsNConditionsText = new SpannableString(disclaimerText);
+        SpannableString spannableString = new SpannableString(text);
         ForegroundColorSpan f = new ForegroundColorSpan(color);
         // Covers characters from `from` up to but not including `to`; both must lie within the
         // text.
-        termsNConditionsText.setSpan(f, from, to, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        return termsNConditionsText;
+        spannableString.setSpan(f, from, to, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return spannableString;
     }
 
     public static SpannableString getSpannableString(String text) {
-        String str = text;
-        return new SpannableString(str);
+        return new SpannableString(text);
     }
 
     public static String getFile(String str, String folderName, String type) {
         // The trailing underscore stays before the extension, so names look like
         // yyyyMMdd_HHmmss_.jpg. Two calls in the same second give the same path.
         String formatedDate = new SimpleDateFormat("yyyyMMdd_HHmmss_").format(new Date());
-        String dirName = formatedDate;
         File storageDir = Environment.getExternalStorageDirectory();
         //folder name
         try {
@@ -180,7 +177,7 @@ public class CommonUtils {
             if (!mypath.exists()) {
                 mypath.mkdirs();
             }
-            File photo = new File(mypath.getAbsolutePath(), dirName + "." + type);
+            File photo = new File(mypath.getAbsolutePath(), formatedDate + "." + type);
             return photo.getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();

@@ -112,11 +112,10 @@ public class AddIngredientDropdownAdapter extends ArrayAdapter<Ingredient> imple
             }
             else {
                 String filtered = constraint.toString().toLowerCase();
-                List<Ingredient> list = ingredientList;
                 filteredList = new ArrayList<>();
 
-                for (int i = 0; i < list.size(); i++) {
-                    Ingredient ingredient = list.get(i);
+                for (int i = 0; i < ingredientList.size(); i++) {
+                    Ingredient ingredient = ingredientList.get(i);
                     // Names that start with the typed text, ignoring case, are kept.
                     if (ingredient.getName().toLowerCase().startsWith(filtered)) {
                         filteredList.add(ingredient);

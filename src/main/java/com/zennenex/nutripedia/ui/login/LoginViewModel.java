@@ -32,7 +32,7 @@ public class LoginViewModel extends BaseViewModel {
     public MutableLiveData<String> mobileLiveData = new MutableLiveData<>();
     public MutableLiveData<String> passwordLiveDta = new MutableLiveData<>();
 
-    private MutableLiveData<LoginFormState> formStateLiveData = new MutableLiveData<>();
+    private LiveData<LoginFormState> formStateLiveData;
 
     private MutableLiveData<Event<Boolean>> navigateToForgotPassword = new MutableLiveData<>();
     private MutableLiveData<Event<Boolean>> navigateToMainActivity = new MutableLiveData<>();
@@ -63,7 +63,7 @@ public class LoginViewModel extends BaseViewModel {
             formInputLiveData.setValue(user);
         });
 
-        formStateLiveData = (MutableLiveData<LoginFormState>) Transformations.map(formInputLiveData, user -> {
+        formStateLiveData = Transformations.map(formInputLiveData, user -> {
             // Before any input there is no User, and the empty state is invalid and shows no error
             // text.
             if (user == null)
