@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J6 add recipe, against the server stand-in. A phone-sized screen: the adapter keeps only the
+ * Add recipe, against the server stand-in. A phone-sized screen: the adapter keeps only the
  * edits of rows that the list shows whole.
  */
 @RunWith(RobolectricTestRunner.class)

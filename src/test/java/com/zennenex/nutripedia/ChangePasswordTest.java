@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7 change password, against the server stand-in. */
+/** Change password, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest extends AppTestSupport {
 

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J3 forgot password: mobile, OTP with its countdown and resend, reset, then login. */
+/** Forgot password: mobile, OTP with its countdown and resend, reset, then login. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest extends AppTestSupport {
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-/** J5 recipe detail: a Completed recipe shows the server's details and ingredient rows. */
+/** Recipe detail: a Completed recipe shows the server's details and ingredient rows. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeDetailTest extends AppTestSupport {
 
