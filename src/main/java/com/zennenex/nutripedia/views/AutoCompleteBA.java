@@ -41,7 +41,7 @@ public class AutoCompleteBA {
             // This watcher only logs; typed text does not notify the binding.
             autoCompleteTextView.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
 
